@@ -1,0 +1,11 @@
+package com.orange.services;
+
+import com.orange.exceptions.MicroserviceException;
+import com.orange.mdg.model.MDGRest;
+
+@FunctionalInterface
+public interface IServicioApiMDG {
+
+    public MDGRest llamadaMDG(String marca, String publicKey, Boolean onlyActive)
+            throws MicroserviceException;
+}

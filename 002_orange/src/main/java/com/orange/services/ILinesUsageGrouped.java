@@ -1,0 +1,11 @@
+package com.orange.services;
+
+import com.orange.entities.ResponseGrouped;
+
+import org.springframework.http.ResponseEntity;
+
+@FunctionalInterface
+public interface ILinesUsageGrouped {
+
+    public ResponseEntity<ResponseGrouped> groupedLinesUsage(String code, String startDate, String endDate, Boolean applyGB);
+}

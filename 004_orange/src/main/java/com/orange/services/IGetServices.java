@@ -1,0 +1,12 @@
+package com.orange.services;
+
+import com.orange.entities.Response;
+import com.orange.exceptions.MicroserviceException;
+import com.orange.mdg.pae.model.MDGRest;
+
+@FunctionalInterface
+public interface IGetServices {
+	
+	Response getServices(MDGRest servicio, String client, String nombreProducto, String tipoDocumento) throws MicroserviceException;
+	
+}

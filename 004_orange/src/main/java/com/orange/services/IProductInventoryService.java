@@ -1,0 +1,12 @@
+package com.orange.services;
+
+import com.orange.entities.Response;
+import com.orange.exceptions.MicroserviceException;
+
+import org.springframework.http.ResponseEntity;
+
+@FunctionalInterface
+public interface IProductInventoryService {
+
+	ResponseEntity<Response> getServices(String idType, String idNumber, String fixedNumber, String brand, Boolean b) throws MicroserviceException;
+}

@@ -1,0 +1,15 @@
+package com.orange;
+
+import com.orange.core.CoreApplication;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.cloud.netflix.feign.EnableFeignClients;
+
+@EnableFeignClients
+public class MicroservicioOrangeApplication extends CoreApplication {
+
+	public static void main(String[] args) {
+		SpringApplication.run(MicroservicioOrangeApplication.class, args);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.orange.entities.catalogo;
+
+public class DESCRIPCION_2 {
+
+	private Desc desc;
+
+	public void setDesc(Desc desc) {
+		this.desc = desc;
+	}
+
+	public Desc getDesc() {
+		return desc;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.orange.entities.catalogo;
+
+public class NBA_ACTIVATE_ERROR {
+
+	private Desc desc;
+
+	public void setDesc(Desc desc) {
+		this.desc = desc;
+	}
+
+	public Desc getDesc() {
+		return desc;
+	}
+
+}

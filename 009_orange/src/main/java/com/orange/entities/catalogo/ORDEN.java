@@ -1,0 +1,14 @@
+package com.orange.entities.catalogo;
+
+public class ORDEN {
+
+	private Desc desc;
+
+	public void setDesc(Desc desc) {
+		this.desc = desc;
+	}
+
+	public Desc getDesc() {
+		return desc;
+	}
+}

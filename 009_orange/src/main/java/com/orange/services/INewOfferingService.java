@@ -1,0 +1,14 @@
+package com.orange.services;
+
+import com.orange.entities.owcs12.response.ResponseOffering;
+import com.orange.exceptions.MicroserviceException;
+
+import org.springframework.http.ResponseEntity;
+
+@FunctionalInterface
+public interface INewOfferingService {
+	
+	public ResponseEntity<ResponseOffering> newProductCatalogOfferingService (final String code, final String name, final String description,final String locale) throws MicroserviceException;
+
+
+}

@@ -1,0 +1,12 @@
+package com.orange.services;
+
+import com.orange.entities.owcs12.response.ResponseSpecification;
+
+import org.springframework.http.ResponseEntity;
+
+@FunctionalInterface
+public interface INewSpecificationService {
+	
+	public ResponseEntity<ResponseSpecification> newproductCatalogSpecificationService (String code, String name, String description, String isPromotion)
+			throws Exception;
+}

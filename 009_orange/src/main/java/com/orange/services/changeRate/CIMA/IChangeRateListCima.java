@@ -1,0 +1,11 @@
+package com.orange.services.changeRate.CIMA;
+
+import com.orange.entities.owcs12.response.ResponseSpecification;
+import com.orange.exceptions.ProductCatalogException;
+
+@FunctionalInterface
+public interface IChangeRateListCima {
+	
+	ResponseSpecification getListRatesCima(String brand, String msisdn, String contractType, String tipoTarifa, String tmCodeOrigen) throws ProductCatalogException;
+
+}

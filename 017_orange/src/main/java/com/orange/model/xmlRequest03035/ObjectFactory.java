@@ -1,0 +1,42 @@
+package com.orange.model.xmlRequest03035;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.orange.model.xmlRequest03035 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in
+ * this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * com.orange.model.xmlRequest03035
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link XMLPeticion }
+     * 
+     */
+    public XMLPeticion createXMLPeticion() {
+        return new XMLPeticion();
+    }
+
+    /**
+     * Create an instance of {@link XMLPeticion.Consulta }
+     * 
+     */
+    public XMLPeticion.Consulta createXMLPeticionConsulta() {
+        return new XMLPeticion.Consulta();
+    }
+
+}
