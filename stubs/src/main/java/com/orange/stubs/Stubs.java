@@ -26,6 +26,18 @@ public final class Stubs {
 	}
 
 	/**
+	 * For a test: starts the stand-ins once per JVM on a free port with the data folder, and sets the system property
+	 * stubs.url that the services' settings read (${stubs.url:http://localhost:8090}). Returns that URL.
+	 */
+	public static synchronized String forTests(String data) throws IOException {
+		if (System.getProperty("stubs.url") == null) {
+			HttpServer server = start(0, new File(data));
+			System.setProperty("stubs.url", "http://localhost:" + server.getAddress().getPort());
+		}
+		return System.getProperty("stubs.url");
+	}
+
+	/**
 	 * Starts every stand-in on the port (0: a free one) with the data of the folder.
 	 */
 	public static HttpServer start(int port, File data) throws IOException {
