@@ -1,7 +1,7 @@
 package com.orange.mdw03035;
 
 import com.orange.mdw.exception.MdWException;
-import com.orange.mdw.shared.MDWService;
+import com.orange.mdw.shared.impl.MDWService;
 import com.orange.model.xmlRequest03035.XMLPeticion;
 import com.orange.model.xmlResponse03035.XMLRespuesta;
 

@@ -2,7 +2,7 @@ package com.orange.mdw09020;
 
 import com.orange.core.common.util.CategoryLogMessageUtil;
 import com.orange.mdw.exception.MdWException;
-import com.orange.mdw.shared.MDWService;
+import com.orange.mdw.shared.impl.MDWService;
 import com.orange.model.xmlRequest09020.XMLPeticion;
 import com.orange.model.xmlResponse09020.XMLRespuesta;
 

@@ -2,7 +2,7 @@ package com.orange.mdw69006;
 
 import com.orange.core.common.util.CategoryLogMessageUtil;
 import com.orange.mdw.exception.MdWException;
-import com.orange.mdw.shared.MDWService;
+import com.orange.mdw.shared.impl.MDWService;
 import com.orange.model.xmlRequestmdw69006.XMLPeticion;
 import com.orange.model.xmlResponsemdw69006.XMLRespuesta;
 

@@ -1,0 +1,17 @@
+package com.orange.model.xmlResponse26027;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "custId" })
+@XmlRootElement(name = "ACKCustomer")
+public class ACKCustomer {
+
+	@XmlElement(name = "CustId")
+	protected String custId;
+
+}
