@@ -1,7 +1,7 @@
 package com.orange.controllers;
 
 import com.orange.exceptions.CompositorException;
-import com.orange.mdg.pae.model.MDGRest;
+import com.orange.mdg.model.MDGRest;
 
 import feign.Param;
 import feign.RequestLine;

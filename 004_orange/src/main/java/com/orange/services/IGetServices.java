@@ -2,7 +2,7 @@ package com.orange.services;
 
 import com.orange.entities.Response;
 import com.orange.exceptions.MicroserviceException;
-import com.orange.mdg.pae.model.MDGRest;
+import com.orange.mdg.model.MDGRest;
 
 @FunctionalInterface
 public interface IGetServices {

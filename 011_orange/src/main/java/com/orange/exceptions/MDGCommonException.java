@@ -3,8 +3,8 @@ package com.orange.exceptions;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.orange.mdg.pae.functions.MDGErrorEnum;
-import com.orange.mdg.pae.model.MDGRest;
+import com.orange.mdg.functions.MDGErrorEnum;
+import com.orange.mdg.model.MDGRest;
 
 import java.io.IOException;
 

@@ -1,6 +1,5 @@
 package com.orange.mdg.model;
 
-import com.orange.mdg.pae.model.Status;
 
 public class MDGConsumo {
 	

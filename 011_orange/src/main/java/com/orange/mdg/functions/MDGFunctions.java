@@ -1,9 +1,9 @@
-package com.orange.mdg.pae.functions;
+package com.orange.mdg.functions;
 
 import com.orange.exceptions.MDGCommonException;
-import com.orange.mdg.pae.model.ContratoMovil;
-import com.orange.mdg.pae.model.CuentaMovil;
-import com.orange.mdg.pae.model.MDGRest;
+import com.orange.mdg.model.ContratoMovil;
+import com.orange.mdg.model.CuentaMovil;
+import com.orange.mdg.model.MDGRest;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -14,6 +14,7 @@ public class MDGFunctions {
 	public static MDGErrorEnum errorEnumClienteMovil = MDGErrorEnum.ERROR_MDG_CLIENTE_MOVIL;
 	public static MDGErrorEnum errorEnumCliente = MDGErrorEnum.ERROR_MDG_CLIENTE;
 	public static MDGErrorEnum errorEnumDoc = MDGErrorEnum.ERROR_MDG_DOC;
+	public static MDGErrorEnum errorEnumClienteFijo = MDGErrorEnum.ERROR_MDG_CLIENTE_FIJO;
 
 	
 	public static String comprobarTipoDocumento(MDGRest respuestaMDG, String ID) throws MDGCommonException {
@@ -27,6 +28,23 @@ public class MDGFunctions {
 				}
 			} else {
 				throw new MDGCommonException(errorEnumClienteMovil.getCode(), errorEnumClienteMovil.getDescripcion());
+			}
+		} else {
+			throw new MDGCommonException(errorEnumCliente.getCode(), errorEnumCliente.getDescripcion());
+		}
+	}
+	
+	public static String comprobarTipoDocumentoFijo(MDGRest respuestaMDG, String ID) throws MDGCommonException {
+
+		if (respuestaMDG.getCliente() != null) {
+			if (respuestaMDG.getCliente().getClientefijo() != null) {
+				if (respuestaMDG.getCliente().getClientefijo().getNumerodocumento().equals(ID)) {
+					return respuestaMDG.getCliente().getClientefijo().getTipodocumento();
+				} else {
+					throw new MDGCommonException(errorEnumDoc.getCode(), errorEnumDoc.getDescripcion());
+				}
+			} else {
+				throw new MDGCommonException(errorEnumClienteFijo.getCode(), errorEnumClienteFijo.getDescripcion());
 			}
 		} else {
 			throw new MDGCommonException(errorEnumCliente.getCode(), errorEnumCliente.getDescripcion());

@@ -1,4 +1,4 @@
-package com.orange.mdg.pae.functions;
+package com.orange.mdg.functions;
 
 public enum MDGErrorEnum {
 
@@ -10,7 +10,8 @@ public enum MDGErrorEnum {
 	ERROR_CLIENTE_NO_EXISTE(205, "No existe registro para este cliente"),
 	ERROR_BLACKLIST(206, "El cliente se encuentra en la blacklist"),
 	ERROR_MDG(207, "Se ha producido un error al conectar al MDG"),
-	ERROR_MDG_PARAM_NIF(208, "No se ha especificado el nif/cif del cliente");
+	ERROR_MDG_PARAM_NIF(208, "No se ha especificado el nif/cif del cliente"),
+	ERROR_MDG_CLIENTE_FIJO(209, "No existe el atributo ClienteFijo en la respuesta del MDG");
 
 	
 	private final int code;

@@ -1,4 +1,4 @@
-package com.orange.mdg.pae.functions;
+package com.orange.mdg.functions;
 
 public class MDGConstants {
 		

@@ -1,0 +1,23 @@
+package com.orange.mdg.model;
+
+/**
+ * Modulo de ahorro de una linea movil.
+ */
+public class Modulosahorro {
+
+	protected String identificador;
+	protected String fechaactivacion;
+
+	public String getIdentificador() {
+		return identificador;
+	}
+	public void setIdentificador(String identificador) {
+		this.identificador = identificador;
+	}
+	public String getFechaactivacion() {
+		return fechaactivacion;
+	}
+	public void setFechaactivacion(String fechaactivacion) {
+		this.fechaactivacion = fechaactivacion;
+	}
+}
