@@ -31,6 +31,7 @@ public final class Stubs {
 	public static HttpServer start(int port, File data) throws IOException {
 		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
 		server.createContext("/ms-tibcoconnection/v1/mdwTibcoService", new TibcoConnection(new File(data, "tibco")));
+		server.createContext("/ms-mdg", new Mdg(new File(data, "mdg")));
 		server.createContext("/ms-activityregister/", new Recorder());
 		server.createContext("/ms-interaction/", new Recorder());
 		server.setExecutor(Executors.newCachedThreadPool());
