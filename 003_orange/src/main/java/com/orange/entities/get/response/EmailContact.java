@@ -1,0 +1,7 @@
+package com.orange.entities.get.response;
+
+/**
+ * Email de contacto de la interaccion
+ */
+public class EmailContact {
+}

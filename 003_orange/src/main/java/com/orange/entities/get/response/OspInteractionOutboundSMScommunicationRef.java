@@ -1,0 +1,7 @@
+package com.orange.entities.get.response;
+
+/**
+ * SMS enviado en la interaccion
+ */
+public class OspInteractionOutboundSMScommunicationRef {
+}

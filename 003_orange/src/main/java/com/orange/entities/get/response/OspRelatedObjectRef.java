@@ -1,0 +1,7 @@
+package com.orange.entities.get.response;
+
+/**
+ * Objeto relacionado con la interaccion
+ */
+public class OspRelatedObjectRef {
+}
