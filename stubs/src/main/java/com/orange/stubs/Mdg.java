@@ -17,7 +17,8 @@ import java.util.Map;
 /**
  * Stand-in for the MDG customer API (ms-mdg and ms-mdg-paegr): not the real MDG. Customers are the MDGRest JSON files of
  * mdg/&lt;Marca&gt;/ (Orange, Amena); a GET answers the first one holding the path's MSISDN (key "msisdn"), fixed number
- * ("numerotelefonofijo") or document ("numerodocumento") anywhere in its JSON, else 404 with a "status" body.
+ * ("numerotelefonofijo") or document ("numerodocumento") anywhere in its JSON, else 404 with a "status" body; a customer whose
+ * status code is 0200 (blacklist) is answered 403 with its status and no customer.
  * GET /ms-mdg/v1/getClientMDGRest/NumeroDocumento/{doc|SIN_DOCUMENTO}/TipoAcceso/{MSISDN|LINEA|NIF_CIF}/Marca/{marca}
  * [/MSISDN/{msisdn}|/NumFijo/{numFijo}]/OnlyActive/{onlyActive} and
  * GET /ms-mdg-paegr/v1/corporateclient/docid/{docid}/accesstype/{MSISDN|PERFIL}/brand/{marca}/{msisdn|phonenumber}/{valor}/
@@ -55,9 +56,15 @@ final class Mdg implements HttpHandler {
 			String valor = params.get(acceso[0]);
 			for (File cliente : clientes) {
 				String json = new String(Files.readAllBytes(cliente.toPath()), StandardCharsets.UTF_8);
-				if (holds(new JsonParser().parse(json), acceso[1], valor)) {
-					System.out.println("[ms-mdg] " + exchange.getRequestURI() + " -> " + cliente.getName());
-					Http.send(exchange, 200, "application/json", json);
+				JsonElement rest = new JsonParser().parse(json);
+				if (holds(rest, acceso[1], valor)) {
+					// Un cliente en la blacklist (status code 0200) se contesta 403 con su status y sin cliente
+					JsonElement status = rest.getAsJsonObject().get("status");
+					boolean blacklist = status != null && status.isJsonObject() && status.getAsJsonObject().has("code")
+							&& "0200".equals(status.getAsJsonObject().get("code").getAsString());
+					System.out.println("[ms-mdg] " + exchange.getRequestURI() + " -> " + cliente.getName() + (blacklist ? " (403)" : ""));
+					Http.send(exchange, blacklist ? 403 : 200, "application/json", blacklist
+							? "{\"cliente\":null,\"status\":" + status + "}" : json);
 					return;
 				}
 			}
