@@ -15,11 +15,11 @@ import com.orange.exceptions.MicroserviceException;
 import com.orange.services.ICallDetailService;
 import com.orange.util.FixedInvoiceErrorEnum;
 import com.orange.util.FixedInvoiceUtil;
-import com.orange.util.JAXBContextFactory;
-import com.orange.util.JAXBDecoder;
-import com.orange.util.JAXBEncoder;
 
 import feign.Feign;
+import feign.jaxb.JAXBContextFactory;
+import feign.jaxb.JAXBDecoder;
+import feign.jaxb.JAXBEncoder;
 
 import java.text.ParseException;
 import java.util.ArrayList;
