@@ -47,6 +47,7 @@ public final class Stubs {
 		server.createContext("/ms-activityregister/", new Recorder());
 		server.createContext("/ms-interaction/", new Recorder());
 		server.createContext("/owcs/CanguroRates/", new OwcsCanguroRates(new File(data, "owcs/CanguroRates")));
+		server.createContext("/ged/", new Ged(new File(data, "ged")));
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		return server;
