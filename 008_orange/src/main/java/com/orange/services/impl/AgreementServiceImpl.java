@@ -597,13 +597,13 @@ public class AgreementServiceImpl implements IAgreementService {
 							// sfig
 							chara = new Characteristic();
 							chara.setName("SFIG");
-							chara.setValue(ofertaMDW69037.getTramosCompromiso().get(0).getSfid());
+							chara.setValue(ofertaMDW69037.getTramosCompromiso().get(j).getSfid());
 							caracteristicas.add(chara);
 
 							// Motivo Alta
 							chara = new Characteristic();
 							chara.setName("MOTIVO_ALTA");
-							chara.setValue(ofertaMDW69037.getTramosCompromiso().get(0).getMotivoAlta());
+							chara.setValue(ofertaMDW69037.getTramosCompromiso().get(j).getMotivoAlta());
 							caracteristicas.add(chara);
 
 							// Importe Previsto
