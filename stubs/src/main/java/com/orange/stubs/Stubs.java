@@ -48,6 +48,7 @@ public final class Stubs {
 		server.createContext("/ms-interaction/", new Recorder());
 		server.createContext("/owcs/CanguroRates/", new OwcsCanguroRates(new File(data, "owcs/CanguroRates")));
 		server.createContext("/ged/", new Ged(new File(data, "ged")));
+		server.createContext("/tokens/", new TokenService(new File(data, "tokens")));
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		return server;
