@@ -12,7 +12,7 @@ import org.springframework.context.annotation.Configuration;
 /**
  * Clase de configuracion que crea el cliente Feign para las llamadas a microservicios
  */
-@Configuration
+@Configuration("compositorConfigPI")
 public class CompositorConfig {
 	
 	@Value("${localZuulURL}")

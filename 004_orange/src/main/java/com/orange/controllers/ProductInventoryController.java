@@ -185,6 +185,12 @@ public class ProductInventoryController {
 	
 	
 	
+	/**
+	 * Metodo fallback de servicesNew, que no recibe el parametro source
+	 */
+	public @ResponseBody ResponseEntity<Response> fallBackCall(String brand, String publicKey, String lineCategory, String segment, Boolean onlyActive, Throwable e){
+		return fallBackCall(brand, publicKey, lineCategory, segment, null, onlyActive, e);
+	}
 	
 	/**
 	 * Metodo fallback en caso de que falle alguna conexion a otros microservicios

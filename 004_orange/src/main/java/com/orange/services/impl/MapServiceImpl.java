@@ -8,7 +8,7 @@ import com.orange.entities.Response;
 import com.orange.entities.bbdd.FunDataExpression;
 import com.orange.entities.bbdd.FunDataProduct;
 import com.orange.mdw.exception.MdWException;
-import com.orange.mdw.shared.MdWErrorEnum;
+import com.orange.mdw.shared.impl.MdWErrorEnum;
 import com.orange.model.xmlResponse09020.Caracteristicas;
 import com.orange.model.xmlResponse09050.AtributosServicio;
 import com.orange.model.xmlResponse09050.XMLRespuesta;
