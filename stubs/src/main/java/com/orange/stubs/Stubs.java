@@ -46,6 +46,10 @@ public final class Stubs {
 		server.createContext("/ms-mdg", new Mdg(new File(data, "mdg")));
 		server.createContext("/ms-activityregister/", new Recorder());
 		server.createContext("/ms-interaction/", new Recorder());
+		server.createContext("/owcs/", new Owcs(new File(data, "owcs")));
+		server.createContext("/gea/select", new Gea(new File(data, "gea")));
+		server.createContext("/plantillas/", new PlantillasEmail(new File(data, "plantillas")));
+		server.createContext("/smtp", new Smtp(port == 0));
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		return server;
