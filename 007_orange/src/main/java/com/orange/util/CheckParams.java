@@ -263,7 +263,7 @@ public class CheckParams {
 	 */
 	private static boolean checkFile(String path) throws FileNotFoundException
 	{
-		File file = new File(path, FilenameUtils.getName(path));
+		File file = new File(path);
 		if(!file.exists()){
 			LOGGER.error(CategoryLogMessageUtil.IN("Ruta no encontrada: {}", path));
 			throw new FileNotFoundException();

@@ -186,6 +186,7 @@ public class SendEmailSiresImpl implements ISendEmailSires {
         xmlPeticion.setDatosCanal(datosCanal);
         xmlPeticion.setDatosPersonalizacion(datosPersonalizacion);
         xmlPeticion.setDatosCliente(datosCliente);
+        xmlPeticion.setDatosPersonalizacionEmail(datosPersonalizacionEmail);
 
 
         LOGGER.info(CategoryLogMessageUtil.IN("Peticion - OK"));

@@ -7,7 +7,7 @@ import com.orange.entities.Parameters;
 import com.orange.entities.PostResponse;
 import com.orange.exceptions.MicroserviceException;
 import com.orange.mdw.exception.MdWException;
-import com.orange.mdw.shared.MdWErrorEnum;
+import com.orange.mdw.shared.impl.MdWErrorEnum;
 import com.orange.mdw77002.MdwCallService77002;
 import com.orange.model.xmlRequest77002.DatosCanal;
 import com.orange.model.xmlRequest77002.DatosCliente;

@@ -1,0 +1,47 @@
+package com.orange.entities;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Error devuelto en las respuestas del servicio.
+ */
+public class Error {
+
+	@JsonProperty("code")
+	private Integer code = null;
+
+	@JsonProperty("message")
+	private String message = null;
+
+	@JsonProperty("description")
+	private String description = null;
+
+	public Integer getCode() {
+		return code;
+	}
+
+	public void setCode(Integer code) {
+		this.code = code;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	@Override
+	public String toString() {
+		return "class Error {code: " + code + ", message: " + message + ", description: " + description + "}";
+	}
+}
