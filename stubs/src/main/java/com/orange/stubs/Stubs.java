@@ -49,6 +49,10 @@ public final class Stubs {
 		server.createContext("/owcs/CanguroRates/", new OwcsCanguroRates(new File(data, "owcs/CanguroRates")));
 		server.createContext("/ged/", new Ged(new File(data, "ged")));
 		server.createContext("/tokens/", new TokenService(new File(data, "tokens")));
+		server.createContext("/owcs/", new Owcs(new File(data, "owcs")));
+		server.createContext("/gea/select", new Gea(new File(data, "gea")));
+		server.createContext("/plantillas/", new PlantillasEmail(new File(data, "plantillas")));
+		server.createContext("/smtp", new Smtp(port == 0));
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		return server;
