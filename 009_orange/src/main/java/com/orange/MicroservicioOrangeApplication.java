@@ -1,0 +1,12 @@
+package com.orange;
+
+import com.orange.core.CoreApplication;
+
+import org.springframework.boot.SpringApplication;
+
+public class MicroservicioOrangeApplication extends CoreApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(MicroservicioOrangeApplication.class, args);
+    }
+}

@@ -1,0 +1,31 @@
+package com.orange.entities.owcs12.response;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Imagen de un producto.
+ */
+public class Attachment {
+
+	@JsonProperty("id")
+	private String id = null;
+
+	@JsonProperty("ospDownloadUrl")
+	private String ospDownloadUrl = null;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getOspDownloadUrl() {
+		return ospDownloadUrl;
+	}
+
+	public void setOspDownloadUrl(String ospDownloadUrl) {
+		this.ospDownloadUrl = ospDownloadUrl;
+	}
+}
