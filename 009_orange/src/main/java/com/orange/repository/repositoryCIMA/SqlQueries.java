@@ -152,7 +152,7 @@ public class SqlQueries {
 						String nombreTarifa = (null != values[9]) ? (String)values[9] : "";
 						String descripcionTarifa = (null != values[10]) ? (String)values[10] : "";
 
-						GetOfferProductsCima query = new GetOfferProductsCima(externalCode, productId, flagContratado, flagContratable,
+						GetOfferProductsCima query = new GetOfferProductsCima(productId, externalCode, flagContratado, flagContratable,
 								flagVisible, flagError, nombreTarifa, descripcionTarifa);
 						result.add(query);
 					}
