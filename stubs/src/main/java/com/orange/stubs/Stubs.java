@@ -46,6 +46,9 @@ public final class Stubs {
 		server.createContext("/ms-mdg", new Mdg(new File(data, "mdg")));
 		server.createContext("/ms-activityregister/", new Recorder());
 		server.createContext("/ms-interaction/", new Recorder());
+		server.createContext("/catalogo/", new Catalogo(new File(data, "catalogo")));
+		server.createContext("/owcs12/", new Owcs12(new File(data, "owcs12")));
+		server.createContext("/tiendas/", new Tiendas(new File(data, "tiendas")));
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		return server;
