@@ -53,6 +53,9 @@ public final class Stubs {
 		server.createContext("/gea/select", new Gea(new File(data, "gea")));
 		server.createContext("/plantillas/", new PlantillasEmail(new File(data, "plantillas")));
 		server.createContext("/smtp", new Smtp(port == 0));
+		server.createContext("/catalogo/", new Catalogo(new File(data, "catalogo")));
+		server.createContext("/owcs12/", new Owcs12(new File(data, "owcs12")));
+		server.createContext("/tiendas/", new Tiendas(new File(data, "tiendas")));
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		return server;
