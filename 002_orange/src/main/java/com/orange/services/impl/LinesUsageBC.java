@@ -147,7 +147,6 @@ public class LinesUsageBC implements ILinesUsageBC {
 													prodCatalog.getProductSpecification().get(i).getProductNumber());
 											tarifa.setOspExternalCode(
 													prodCatalog.getProductSpecification().get(i).getOspExternalCode());
-										}
 										if (SharedFunctions
 												.notNullNotEmpty(prodCatalog.getProductSpecification().get(i).getAttachment())) {
 											for (int j = 0; j < prodCatalog.getProductSpecification().get(i).getAttachment()
@@ -166,6 +165,7 @@ public class LinesUsageBC implements ILinesUsageBC {
 															.getAttachment().get(j).getOspDownloadUrl());
 												}
 											}
+										}
 										}
 									}
 								}
@@ -205,7 +205,6 @@ public class LinesUsageBC implements ILinesUsageBC {
 													prodCatalog.getProductSpecification().get(i).getProductNumber());
 											tarifa.setOspExternalCode(
 													prodCatalog.getProductSpecification().get(i).getOspExternalCode());
-										}
 										if (SharedFunctions
 												.notNullNotEmpty(prodCatalog.getProductSpecification().get(i).getAttachment())) {
 											for (int j = 0; j < prodCatalog.getProductSpecification().get(i).getAttachment()
@@ -224,6 +223,7 @@ public class LinesUsageBC implements ILinesUsageBC {
 															.getAttachment().get(j).getOspDownloadUrl());
 												}
 											}
+										}
 										}
 									}
 								}
