@@ -7,7 +7,13 @@ import org.springframework.core.NamedInheritableThreadLocal;
  */
 public final class LogHolder {
 
-    private static final NamedInheritableThreadLocal<LogBean> logBeanTL = new NamedInheritableThreadLocal<LogBean>(LogConstants.ZTID_PARAM);
+    private static final NamedInheritableThreadLocal<LogBean> logBeanTL = new NamedInheritableThreadLocal<LogBean>(LogConstants.ZTID_PARAM) {
+        // Fuera de una peticion (arranque, tareas programadas) el log va sin Z-TID
+        @Override
+        protected LogBean initialValue() {
+            return new LogBean();
+        }
+    };
 
     /***
      * Gets the current Log.
