@@ -46,6 +46,7 @@ public final class Stubs {
 		server.createContext("/ms-mdg", new Mdg(new File(data, "mdg")));
 		server.createContext("/ms-activityregister/", new Recorder());
 		server.createContext("/ms-interaction/", new Recorder());
+		server.createContext("/ms-productcatalog/", new ProductCatalog());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		return server;
