@@ -1,0 +1,103 @@
+package com.orange;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.orange.stubs.Stubs;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.test.context.junit4.SpringRunner;
+
+/**
+ * Lineas del cliente 00200001R (src/test/resources/stubs/mdg) con el catalogo de 009 leido de
+ * src/test/resources/stubs/productcatalog a traves de la pasarela de stubs.
+ */
+@RunWith(SpringRunner.class)
+@SpringBootTest(classes = MicroservicioOrangeApplication.class, webEnvironment = WebEnvironment.RANDOM_PORT)
+public class LinesUsageTest {
+
+	@Autowired
+	private TestRestTemplate rest;
+
+	@BeforeClass
+	public static void stubs() throws IOException {
+		System.setProperty("productcatalog.url", "file:" + new File("src/test/resources/stubs/productcatalog").getAbsolutePath());
+		Stubs.forTests("src/test/resources/stubs");
+	}
+
+	private JsonNode call(String path, HttpStatus status) throws IOException {
+		ResponseEntity<String> response = path.startsWith("POST ") ? rest.postForEntity(path.substring(5), null, String.class)
+				: rest.getForEntity(path, String.class);
+		assertEquals(response.getBody(), status, response.getStatusCode());
+		return new ObjectMapper().readTree(response.getBody());
+	}
+
+	/** The element of the array whose field has the value. */
+	private static JsonNode find(JsonNode array, String field, String value) {
+		for (JsonNode element : array) {
+			if (value.equals(element.path(field).asText())) {
+				return element;
+			}
+		}
+		throw new AssertionError(value + " no esta en " + array);
+	}
+
+	@Test
+	public void linesUsage() throws IOException {
+		JsonNode lines = call("/v1/orange/linesUsage/get?individualPublicId=00200001R", HttpStatus.OK).at("/linesUsage/lineUsageList");
+		assertEquals(4, lines.size());
+		JsonNode pospago = find(lines, "number", "600200001");
+		assertEquals("P-TMV02", pospago.at("/tariff/productNumber").asText());
+		// las imagenes son las de la tarifa de la linea, no las del ultimo producto del catalogo
+		assertEquals("http://img/TMV02-black.png", pospago.path("imagen_negra").asText());
+		assertEquals("http://img/PRE02-white.png", find(lines, "number", "600200002").path("imagen_blanca").asText());
+		// contadores del MDG copiados al consumo
+		assertEquals("{\"mbConsumed\":2048,\"totalMB\":10240,\"unlimitedMB\":false,\"minConsumed\":50,\"totalMin\":9000,\"unlimitedMin\":true}",
+				pospago.path("consumption").toString());
+		assertEquals("Fibra 300Mb", find(lines, "number", "910200001").at("/tariff/description").asText());
+		assertEquals("0000", call("/v1/orange/linesUsage/get?publicKey=600200003", HttpStatus.OK).at("/linesUsage/status/code").asText());
+	}
+
+	@Test
+	public void groupedLinesUsage() throws IOException {
+		JsonNode groups = call("/v1/orange/groupedLinesUsage/get?publicKey=600200001", HttpStatus.OK).path("linesUsageGrouped");
+		assertEquals(3, groups.size());
+		JsonNode movil = find(groups, "nombre_agrupacion", "Movil");
+		assertEquals(2, movil.path("linesList").size());
+		assertEquals("Tarifa Movil 2", find(movil.path("linesList"), "number", "600200001").at("/tariff/description").asText());
+		// la linea fija encuentra su tarifa por el codigo Morgane
+		JsonNode fibra = find(groups, "nombre_agrupacion", "Fibra");
+		assertEquals("Fibra 300", fibra.at("/linesList/0/tariff/description").asText());
+		assertEquals(1, fibra.path("prioridad_agrupacion").asInt());
+		// una tarifa fuera del catalogo va a "Otros"
+		JsonNode otros = find(groups, "nombre_agrupacion", "Otros");
+		assertEquals("600200003", otros.at("/linesList/0/number").asText());
+		assertEquals("http://localhost:8002/img/otros.png", otros.path("imagen_agrupacion").asText());
+	}
+
+	@Test
+	public void refreshCatalogs() throws IOException {
+		assertTrue(call("POST /v1/refreshCatalogs", HttpStatus.OK).path("error").isNull());
+	}
+
+	@Test
+	public void errors() throws IOException {
+		assertEquals(205, call("/v1/orange/linesUsage/get?publicKey=600209999", HttpStatus.NOT_FOUND).at("/error/code").asInt());
+		assertEquals(205, call("/v1/orange/groupedLinesUsage/get?publicKey=600209999", HttpStatus.NOT_FOUND).at("/error/code").asInt());
+		assertEquals(101, call("/v1/jazztel/linesUsage/get?publicKey=600200001", HttpStatus.BAD_REQUEST).at("/error/code").asInt());
+		assertEquals(104, call("/v1/orange/groupedLinesUsage/get", HttpStatus.BAD_REQUEST).at("/error/code").asInt());
+	}
+}
