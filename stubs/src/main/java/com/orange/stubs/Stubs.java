@@ -56,6 +56,7 @@ public final class Stubs {
 		server.createContext("/catalogo/", new Catalogo(new File(data, "catalogo")));
 		server.createContext("/owcs12/", new Owcs12(new File(data, "owcs12")));
 		server.createContext("/tiendas/", new Tiendas(new File(data, "tiendas")));
+		server.createContext("/ms-productcatalog/", new ProductCatalog());
 		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		return server;
