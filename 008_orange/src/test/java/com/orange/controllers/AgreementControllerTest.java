@@ -1,6 +1,7 @@
 package com.orange.controllers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.orange.entities.Agreement;
 import com.orange.entities.AgreementTermOrCondition;
@@ -46,11 +47,12 @@ public class AgreementControllerTest {
 	}
 
 	@Test
-	public void movilSinLosCompromisosDesactivados() {
+	public void movilSinLosCompromisosDesactivadosNiCaducados() {
 		ResponseEntity<ResponseAgreement> respuesta = get("orange", "600008001", "mobile");
 
 		assertEquals(HttpStatus.OK, respuesta.getStatusCode());
 		List<Agreement> compromisos = respuesta.getBody().getAgreement();
+		assertFalse(compromisos.stream().anyMatch(c -> "Permanencia caducada".equals(c.getName())));
 		assertEquals(1, compromisos.size());
 		Agreement compromiso = compromisos.get(0);
 		assertEquals("Permanencia terminal", compromiso.getName());

@@ -408,7 +408,8 @@ public class AgreementServiceImpl implements IAgreementService {
 				agreement.setCompletionDate(fechaFinReal);
 				agreement.getEngagedPartyRole().add(ptrol);
 
-				listCompromis.add(agreement);
+				if (!caducado)
+					listCompromis.add(agreement);
 			}
 		}
 		return listCompromis;
