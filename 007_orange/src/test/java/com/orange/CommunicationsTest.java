@@ -102,6 +102,8 @@ public class CommunicationsTest {
 		assertEquals(2, answer.getBody().getCommunications().size());
 		assertEquals("2024-04-02T09:00:00Z", answer.getBody().getCommunications().get(0).getRequestHourDate());
 		assertEquals(Arrays.asList("Ana", "600007001"), answer.getBody().getCommunications().get(0).getParameters());
+		assertEquals(1, post("", "{'msisdn':[{'msisdnNumber':'600007001'}],'startDate':'20240101','endDate':'20240301'}",
+				CommunicationsResponse.class).getBody().getCommunications().size());
 	}
 
 	@Test

@@ -12,22 +12,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Stand-in for GEA, the Solr index of the communications sent: not the real Solr. GET /gea/select?q=...&amp;fl=...&amp;wt=json
- * answers, in Solr's JSON layout, the documents kept in gea/*.json (one Solr document each) whose msisdnDestino is one of
- * the query's msisdnDestino values (msisdnDestino:* matches all), with only the fields of fl, newest fechaHoraPeticion
- * first. The other filters of the query are not applied.
+ * answers, in Solr's JSON layout, the documents kept in gea/*.json (one Solr document each) that match every clause of q
+ * (clauses joined by " AND "): field:value is equality, field:* matches any, a group (a OR b) matches when one of its
+ * terms does, and field:[start TO end] compares the day part (yyyy-MM-dd) of the field, both ends included. Only the
+ * fields of fl are answered, newest fechaHoraPeticion first.
  */
 final class Gea implements HttpHandler {
-
-	private static final Pattern MSISDN = Pattern.compile("msisdnDestino:([^\\s)]+)");
 
 	private final File folder;
 
@@ -39,15 +34,11 @@ final class Gea implements HttpHandler {
 	public void handle(HttpExchange exchange) throws IOException {
 		Map<String, String> query = Http.query(exchange);
 		String q = query.getOrDefault("q", "");
-		Set<String> msisdns = new HashSet<>();
-		for (Matcher m = MSISDN.matcher(q); m.find();) {
-			msisdns.add(m.group(1));
-		}
 		List<JsonObject> docs = new ArrayList<>();
 		File[] files = folder.listFiles((dir, name) -> name.endsWith(".json"));
 		for (File file : files == null ? new File[0] : files) {
 			JsonObject doc = new JsonParser().parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-			if (msisdns.contains("*") || doc.has("msisdnDestino") && msisdns.contains(doc.get("msisdnDestino").getAsString())) {
+			if (matches(doc, q)) {
 				docs.add(fields(doc, query.get("fl")));
 			}
 		}
@@ -65,6 +56,43 @@ final class Gea implements HttpHandler {
 		answer.add("response", response);
 		System.out.println("[gea] q=" + q + " -> " + docs.size() + " documentos");
 		Http.send(exchange, 200, "application/json", answer.toString());
+	}
+
+	/** Whether the document matches every clause of the query. */
+	private static boolean matches(JsonObject doc, String q) {
+		for (String clause : q.split(" AND ")) {
+			boolean any = false;
+			for (String term : clause.replaceAll("^\\(|\\)$", "").split(" OR ")) {
+				any |= matchesTerm(doc, term.trim());
+			}
+			if (!any) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** field:value, field:* or field:[start TO end] (by day). */
+	private static boolean matchesTerm(JsonObject doc, String term) {
+		int colon = term.indexOf(':');
+		if (colon <= 0) {
+			return false;
+		}
+		String field = term.substring(0, colon);
+		String value = term.substring(colon + 1);
+		if ("*".equals(value)) {
+			return true;
+		}
+		if (!doc.has(field) || !doc.get(field).isJsonPrimitive()) {
+			return false;
+		}
+		String actual = doc.get(field).getAsString();
+		if (!value.startsWith("[")) {
+			return value.equals(actual);
+		}
+		String[] range = value.substring(1, value.length() - 1).split(" TO ");
+		String day = actual.length() < 10 ? actual : actual.substring(0, 10);
+		return day.compareTo(range[0].substring(0, 10)) >= 0 && day.compareTo(range[1].substring(0, 10)) <= 0;
 	}
 
 	/** The document with only the fields listed in fl (all when there is no fl). */
