@@ -1,5 +1,7 @@
 package com.orange;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static java.nio.file.StandardCopyOption.REPLACE_EXISTING;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,8 +9,10 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.orange.stubs.Stubs;
 
-import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,7 +26,7 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.test.context.junit4.SpringRunner;
 
 /**
- * Lineas del cliente 00200001R (src/test/resources/stubs/mdg) con el catalogo de 009 leido de
+ * Lineas del cliente 00200001R (src/test/resources/stubs/mdg) con el catalogo de 009 leido de una copia de
  * src/test/resources/stubs/productcatalog a traves de la pasarela de stubs.
  */
 @RunWith(SpringRunner.class)
@@ -32,9 +36,16 @@ public class LinesUsageTest {
 	@Autowired
 	private TestRestTemplate rest;
 
+	private static Path catalogo;
+
 	@BeforeClass
 	public static void stubs() throws IOException {
-		System.setProperty("productcatalog.url", "file:" + new File("src/test/resources/stubs/productcatalog").getAbsolutePath());
+		Path origen = Paths.get("src/test/resources/stubs/productcatalog");
+		catalogo = Files.createTempDirectory("productcatalog");
+		for (Path path : (Iterable<Path>) Files.walk(origen)::iterator) {
+			Files.copy(path, catalogo.resolve(origen.relativize(path).toString()), REPLACE_EXISTING);
+		}
+		System.setProperty("productcatalog.url", "file:" + catalogo.toAbsolutePath());
 		Stubs.forTests("src/test/resources/stubs");
 	}
 
@@ -90,7 +101,18 @@ public class LinesUsageTest {
 
 	@Test
 	public void refreshCatalogs() throws IOException {
-		assertTrue(call("POST /v1/refreshCatalogs", HttpStatus.OK).path("error").isNull());
+		Path osp = catalogo.resolve("v1/orange/eCareResidencial/productSpecification/OSP");
+		String original = new String(Files.readAllBytes(osp), UTF_8);
+		Files.write(osp, original.replace("\"101\", \"ospGroupImage\": \"http://img/Movil.png\", \"ospGroupName\": \"Movil\"",
+				"\"101\", \"ospGroupImage\": \"http://img/Movil.png\", \"ospGroupName\": \"Prepago\"").getBytes(UTF_8));
+		try {
+			assertTrue(call("POST /v1/refreshCatalogs", HttpStatus.OK).path("error").isNull());
+			JsonNode lines = call("/v1/orange/linesUsage/get?individualPublicId=00200001R", HttpStatus.OK).at("/linesUsage/lineUsageList");
+			assertEquals("Prepago", find(lines, "number", "600200002").path("nombre_agrupacion").asText());
+		} finally {
+			Files.write(osp, original.getBytes(UTF_8));
+			call("POST /v1/refreshCatalogs", HttpStatus.OK);
+		}
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import com.orange.stubs.Recorder;
 import com.orange.stubs.Stubs;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,14 +70,15 @@ public class ExpeditUsageControllerTest {
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("OK", response.getBody().getResult());
 		assertTrue(recorded("/ms-interaction/v1/interaction/product/EXPEDIT", "\"ospConclusion\": \"GESTIONADO\""));
-		assertTrue(recorded("/ms-activityregister/v1/activityRegister", "\"action\": \"limites de consumo\""));
+		assertTrue(recorded("/ms-activityregister/v1/activityRegister", "\"action\": \"limites de consumo\"", "\"result\": \"OK\"",
+				"publicKey: 600001001"));
 	}
 
-	/** Las tipificaciones y la actividad se envian en segundo plano: espera hasta 10 s. */
-	private static boolean recorded(String path, String text) throws InterruptedException {
+	/** Las tipificaciones y la actividad se envian en segundo plano: espera hasta 10 s a un POST con todos los textos. */
+	private static boolean recorded(String path, String... texts) throws InterruptedException {
 		for (int i = 0; i < 100; i++) {
 			for (String post : Recorder.POSTS) {
-				if (post.startsWith(path) && post.contains(text)) {
+				if (post.startsWith(path) && Arrays.stream(texts).allMatch(post::contains)) {
 					return true;
 				}
 			}
