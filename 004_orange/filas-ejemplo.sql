@@ -1,4 +1,4 @@
--- Filas de ejemplo para 004_orange (--spring.datasource.data=file:stubs/data/bbdd/004_orange.sql)
+-- Filas de ejemplo para 004_orange (--spring.datasource.data=file:004_orange/filas-ejemplo.sql)
 INSERT INTO FUN_DATA_SYSTEMS (ID_SYSTEM, NB_SYSTEM) VALUES (1, 'BAU'), (2, 'CIMA');
 INSERT INTO FUN_DATA_TYPE_PRODUCTS (ID_TYPE_PRODUCT, NB_TYPE_PRODUCT) VALUES (1, 'SERVICIO');
 INSERT INTO FUN_DATA_CTLG_PRODUCTS (PRODUCT_ID, EXTERNAL_CODE, FLAG_PRODUCT_VALID, NB_PRODUCT, SHDESC) VALUES
