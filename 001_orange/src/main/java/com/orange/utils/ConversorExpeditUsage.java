@@ -62,6 +62,14 @@ public class ConversorExpeditUsage {
 					}
 
 				}
+				//Acumulo el consumo de los buckets anteriores
+				Consumption consumoPrevio = expeditUsage.getConsumption();
+				if((consumoPrevio!=null)&&(consumoPrevio.getTotalConsumption()!=null)) {
+					consumo.setTotalConsumption(consumo.getTotalConsumption()==null ? consumoPrevio.getTotalConsumption() : consumo.getTotalConsumption()+consumoPrevio.getTotalConsumption());
+					if(consumo.getUnit()==null) {
+						consumo.setUnit(consumoPrevio.getUnit());
+					}
+				}
 				//Calculo el texto de totalConsumption, si tengo el totalConsumption y la unidad
 				if((consumo.getTotalConsumption()!=null)&&(consumo.getUnit()!=null)) {
 					consumo.setTotalConsumptionText(consumo.getTotalConsumption()+Constants.C_ESPACIO_BLANCO+consumo.getUnit());
