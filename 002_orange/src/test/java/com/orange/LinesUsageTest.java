@@ -97,6 +97,9 @@ public class LinesUsageTest {
 		JsonNode otros = find(groups, "nombre_agrupacion", "Otros");
 		assertEquals("600200003", otros.at("/linesList/0/number").asText());
 		assertEquals("http://localhost:8002/img/otros.png", otros.path("imagen_agrupacion").asText());
+		// una linea sin codigo de tarifa tambien va a "Otros"
+		JsonNode sinTarifa = call("/v1/orange/groupedLinesUsage/get?publicKey=600200004", HttpStatus.OK).path("linesUsageGrouped");
+		assertEquals("600200004", find(sinTarifa, "nombre_agrupacion", "Otros").at("/linesList/0/number").asText());
 	}
 
 	@Test

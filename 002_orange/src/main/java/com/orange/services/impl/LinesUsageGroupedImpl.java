@@ -121,6 +121,8 @@ public class LinesUsageGroupedImpl implements ILinesUsageGrouped {
 								} else {
 									addDefaultGroupedLine(serviceResponse, productLine, linea);
 								}
+							} else {
+								addDefaultGroupedLine(serviceResponse, null, linea);
 							}
 							LOGGER.debug(CategoryLogMessageUtil.IN("Incluye la linea prepago: {}", linea.getNumber()));
 						});
@@ -156,6 +158,8 @@ public class LinesUsageGroupedImpl implements ILinesUsageGrouped {
 								} else {
 									addDefaultGroupedLine(serviceResponse, productLine, linea);
 								}
+							} else {
+								addDefaultGroupedLine(serviceResponse, null, linea);
 							}
 							
 							/* Contadores */
