@@ -73,7 +73,8 @@ public class GetEmailsImpl implements IGetEmails{
 					break;
 				}
 			}			
-		} else {
+		}
+		if (idServicioPS == null) {
 			LOGGER.error(CategoryLogMessageUtil.IN("Error: El ID del servicio PS no viene informado en la respuesta del mdw 69037"));
 			throw new InputDataException(ProductErrorEnum.ERROR_RECUPERACION_ID_PS, HttpStatus.INTERNAL_SERVER_ERROR);
 		}
