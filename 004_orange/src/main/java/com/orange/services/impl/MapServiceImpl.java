@@ -274,7 +274,9 @@ public class MapServiceImpl implements IMapService {
 		try {
 			LOGGER.debug(CategoryLogMessageUtil.IN("Evaluando la expresion Xpath --> {}", Utils.avoidInjection(funDataExpression.getExpression())));
 			String path = funDataExpression.getExpression();
-			xPathExpr = xpath.compile(Utils.avoidInjection(path));
+			synchronized (xpath) {
+				xPathExpr = xpath.compile(Utils.avoidInjection(path));
+			}
 			evaluacion = (Boolean) xPathExpr.evaluate(doc, XPathConstants.BOOLEAN);
 		} catch (XPathExpressionException e) {
 			LOGGER.error(CategoryLogMessageUtil.IN("{} - Error evaluando expresion: {}", e.getMessage(),funDataExpression.getExpression(), e));
