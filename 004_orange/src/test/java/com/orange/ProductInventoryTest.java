@@ -133,6 +133,10 @@ public class ProductInventoryTest {
 		ResponseEntity<Response> respuesta = get("/v1/orange/servicesNew?publicKey=600004003&lineCategory=mobile");
 		assertEquals(400, respuesta.getStatusCodeValue());
 		assertEquals(109, respuesta.getBody().getError().getCode().intValue());
+		// 09020 con error: se devuelve su error, no "sin productos"
+		respuesta = get("/v1/orange/servicesNew?publicKey=600004006&lineCategory=mobile");
+		assertEquals(400, respuesta.getStatusCodeValue());
+		assertEquals("Linea no encontrada en BSCS", respuesta.getBody().getError().getMessage());
 		// 69018 con error para el servicio de la oferta activa
 		respuesta = get("/v1/orange/emails?idType=NIF&idNumber=00400001B&fixedNumber=910004002");
 		assertEquals(404, respuesta.getStatusCodeValue());

@@ -175,6 +175,7 @@ public class ProductInventoryServiceImpl implements IProductInventoryService {
 		} else {
 			if (response.getError() != null && response.getError().getCode() != null){
 				LOGGER.error(CategoryLogMessageUtil.IN("La respuesta contiene un error"));
+				httpStatus = HttpStatus.BAD_REQUEST;
 			} else if (response.getProduct()== null || response.getProduct().isEmpty()) {
 				LOGGER.error(CategoryLogMessageUtil.IN("El cliente no muestra productos"));
 				error.setMessage(ProductErrorEnum.ERROR_RESPUESTA.getDescripcion());
@@ -227,6 +228,10 @@ public class ProductInventoryServiceImpl implements IProductInventoryService {
 			xmlRespuesta09020 = mdw09020Service.llamadaMDW09020(UtilsMdw09020.generarPeticion(publicKey));
 			if (xmlRespuesta09020.getError()!= null && (xmlRespuesta09020.getError().getDescripcion() != null || xmlRespuesta09020.getError().getCodigo() != null)){
 				LOGGER.error(CategoryLogMessageUtil.IN("Llamada al MDW --> ERROR {} - {}", xmlRespuesta09020.getError().getDescripcion(), xmlRespuesta09020.getError().getCodigo() ));
+				error.setDescription("" + xmlRespuesta09020.getError().getCodigo() + " - " + xmlRespuesta09020.getError().getDescripcion());
+				error.setMessage("" + xmlRespuesta09020.getError().getDescripcion());
+				error.setCode(ProductErrorEnum.ERROR_RESPUESTA.getCode());
+				responseError.setError(error);
 				errorEjecucion = Boolean.TRUE;
 			} else{
 				LOGGER.info(CategoryLogMessageUtil.IN("Llamada al MDW --> OK"));
