@@ -176,6 +176,7 @@ public class FixedInvoiceController{
 	 */
 	public void fallBackCallGetFactura(String idLegalInvoice, String format, HttpServletResponse response, Throwable e) {
 		LOGGER.error(CategoryLogMessageUtil.IN("Error fallback PDF format {} - idLegalInvoice:{}", format, idLegalInvoice),e);
+		response.setStatus(HttpStatus.INTERNAL_SERVER_ERROR.value());
 		try {
 			response.getWriter().write(StringEscapeUtils.escapeHtml(FixedInvoiceErrorEnum.ERROR_PDF_DOWNLOAD.getDescripcion()));
 			response.getWriter().close();
