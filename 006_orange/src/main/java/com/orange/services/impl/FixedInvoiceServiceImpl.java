@@ -187,7 +187,7 @@ public class FixedInvoiceServiceImpl implements IFixedInvoiceService {
             LOGGER.info(CategoryLogMessageUtil.IN("format: {}", format));
             LOGGER.info(CategoryLogMessageUtil.IN("idLegalInvoice: {}", idLegalInvoice));
 
-            String fullURL = String.format(resourceUrl, idLegalInvoice, format);
+            String fullURL = String.format(resourceUrl, java.net.URLEncoder.encode(idLegalInvoice, "UTF-8"), format);
             LOGGER.info(CategoryLogMessageUtil.IN("URL: {}", fullURL));
             org.apache.http.client.HttpClient httpclient = HttpClientBuilder.create().build();
 
