@@ -126,6 +126,10 @@ public class CommunicationsTest {
 		assertAnswer(400, null, 115, post("/sendSms", "{'template':'FACTURA007'}", PostResponse.class));
 		assertAnswer(400, "KO", 112, post("/sendEmail/relay", EMAIL.replace("'publicId':'007',", ""), PostResponse.class));
 		assertEquals(400, post("", "{'sendType':'SMS'}", CommunicationsResponse.class).getStatusCodeValue());
+		ResponseEntity<CommunicationsResponse> soloInicio = post("", "{'msisdn':[{'msisdnNumber':'600007001'}],'startDate':'20240101'}",
+				CommunicationsResponse.class);
+		assertEquals(400, soloInicio.getStatusCodeValue());
+		assertEquals(124, soloInicio.getBody().getError().getCode().intValue());
 		assertAnswer(400, null, 118, post("/details", "{'template':'FACTURA007'}", PostResponse.class));
 	}
 

@@ -92,7 +92,7 @@ public class GenerarUrl {
 				String fechaInicioFormatted = formatMDWSimpleDateToISO8601(input.getStartDate());
 				String fechaFinFormatted = formatMDWSimpleDateToISO8601(input.getEndDate());
 				fechaHoraPeticion = "fechaHoraPeticion:[".concat(fechaInicioFormatted).concat("/DAY").concat(Constants.C_URL_TO).concat(fechaFinFormatted).concat("/DAY]");
-			} catch (ParseException e) {
+			} catch (ParseException | NullPointerException e) {
 				throw new MicroserviceException(CommunicationErrorEnum.ERROR_PARSEO_FECHAS.getCode(), CommunicationErrorEnum.ERROR_PARSEO_FECHAS.getDescripcion(), HttpStatus.BAD_REQUEST);
 			}
 		}
