@@ -57,8 +57,8 @@ public class AgreementControllerTest {
 		Agreement compromiso = compromisos.get(0);
 		assertEquals("Permanencia terminal", compromiso.getName());
 		assertEquals("Product Commitment Period", compromiso.getType());
-		assertEquals("01/03/2043", compromiso.getAgreementPeriod().getStartDateTime());
-		assertEquals("01/03/2045", compromiso.getAgreementPeriod().getEndDateTime());
+		assertEquals("2043-03-01T00:00:00.0+0000", compromiso.getAgreementPeriod().getStartDateTime());
+		assertEquals("2045-03-01T00:00:00.0+0000", compromiso.getAgreementPeriod().getEndDateTime());
 		assertEquals("150", valor(compromiso.getCharacteristic(), "IMPORTE PREVISTO"));
 		assertEquals("SF0080", compromiso.getEngagedPartyRole().get(0).getPartyId());
 	}
@@ -80,6 +80,7 @@ public class AgreementControllerTest {
 			assertEquals(esperados[i][1], condicion.getOspImportePenalizacinTramoCP());
 			assertEquals(esperados[i][2], valor(tramo.getCharacteristic(), "IMPORTE PREVISTO"));
 			assertEquals(esperados[i][3], valor(tramo.getCharacteristic(), "SFIG"));
+			assertEquals(esperados[i][3], tramo.getEngagedPartyRole().get(0).getPartyId());
 			assertEquals(esperados[i][4], valor(tramo.getCharacteristic(), "MOTIVO_ALTA"));
 		}
 	}

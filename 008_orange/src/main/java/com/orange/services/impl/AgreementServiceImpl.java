@@ -303,7 +303,7 @@ public class AgreementServiceImpl implements IAgreementService {
 						case "FECHA INICIO":
 							if ((atrValor != null) && (atrValor != "")) // formateamos
 																		// fecha
-								FormatFunctions.formatMDWToOutputDate(atrValor, dateFormat);
+								atrValor = FormatFunctions.formatMDWToOutputDate(atrValor, dateFormat);
 							tp.setStartDateTime(atrValor);
 							break;
 						case "FECHA FIN ESTIMADA":
@@ -314,7 +314,7 @@ public class AgreementServiceImpl implements IAgreementService {
 								if (inputFormat.parse(atrValor).before(fechaActual)) {
 									caducado = true;
 								} else {
-									FormatFunctions.formatMDWToOutputDate(atrValor, dateFormat);
+									atrValor = FormatFunctions.formatMDWToOutputDate(atrValor, dateFormat);
 									tp.endDateTime(atrValor);
 								}
 							}
@@ -327,7 +327,7 @@ public class AgreementServiceImpl implements IAgreementService {
 								if (inputFormat.parse(atrValor).before(fechaActual)) {
 									caducado = true;
 								} else {
-									FormatFunctions.formatMDWToOutputDate(atrValor, dateFormat);
+									atrValor = FormatFunctions.formatMDWToOutputDate(atrValor, dateFormat);
 									fechaFinReal = atrValor;
 								}
 							}
@@ -626,7 +626,7 @@ public class AgreementServiceImpl implements IAgreementService {
 
 							if ((respuesta69037.getCliente().getTitNombre() != null
 									&& respuesta69037.getCliente().getTitApellido1() != null)
-									&& respuesta69037.getCliente().getTitTipoCliente().equals("1")) {
+									&& "1".equals(respuesta69037.getCliente().getTitTipoCliente())) {
 								name = "owner";
 								partyId = respuesta69037.getCliente().getIdClientePS();
 								osplDtype = "PS";
@@ -676,10 +676,10 @@ public class AgreementServiceImpl implements IAgreementService {
 								osplDtype = respuesta69037.getPagadores().getPagTipoDoc();
 								partyName = "  ";
 							}
-							if (respuesta69037.getPagadores().getOfertas().get(0).getTramosCompromiso().get(0)
+							if (ofertaMDW69037.getTramosCompromiso().get(j)
 									.getSfid() != null) {
 								name = "Tienda Orange";
-								partyId = respuesta69037.getPagadores().getOfertas().get(0).getTramosCompromiso().get(0)
+								partyId = ofertaMDW69037.getTramosCompromiso().get(j)
 										.getSfid();
 								osplDtype = "SFID";
 								partyName = "  ";
