@@ -68,6 +68,9 @@ public class ChangeRateListTest {
 		assertEquals(Arrays.asList("T3"), codigos(tarifas("orange", "600009001", "POSPAGO")));
 		jdbc.update("INSERT INTO NEOS_CM_PRODUCT_TYPE_GROUPING (PRODUCT_ID, PRD_TYPE_GRP_ID) VALUES (1, 441)");
 		assertEquals(Arrays.asList("T2", "T3", "T4"), codigos(tarifas("orange", "600009001", "POSPAGO")));
+		// en los dos grupos de subvencionadas sigue siendo subvencionada
+		jdbc.update("INSERT INTO NEOS_CM_PRODUCT_TYPE_GROUPING (PRODUCT_ID, PRD_TYPE_GRP_ID) VALUES (1, 461)");
+		assertEquals(Arrays.asList("T2", "T3", "T4"), codigos(tarifas("orange", "600009001", "POSPAGO")));
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class SqlQueryRepository {
 
 		List<Object[]> result = query.getResultList();
 		if (null != result && result.size() > 0) {
-			if (Constants.C_BBDD_TRUE.equals(result.get(0))) {
+			if (((Number) ((List<?>) result).get(0)).intValue() > 0) {
 				respuesta = true;
 			} else {
 				respuesta = false;
