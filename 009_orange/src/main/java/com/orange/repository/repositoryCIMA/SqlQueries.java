@@ -21,15 +21,15 @@ public class SqlQueries {
 		boolean respuesta = false;
 
 		Query query = em.createNativeQuery(
-				"SELECT COUNT(*) AS FOUND" + 
-				"FROM CIMA_CM_GROUP_PRODUCT GP" + 
-				"LEFT OUTER JOIN CIMA_CM_PRODUCT product on product.id = GP.PRODUCT_ID" + 
-				"WHERE GP.GROUP_ID = 30" + 
+				"SELECT COUNT(*) AS FOUND " + 
+				"FROM CIMA_CM_GROUP_PRODUCT GP " + 
+				"LEFT OUTER JOIN CIMA_CM_PRODUCT product on product.id = GP.PRODUCT_ID " + 
+				"WHERE GP.GROUP_ID = 30 " + 
 				"AND product.external_code=:tmCodeOrigen");
 		
 		query.setParameter("tmCodeOrigen", tmCodeOrigen);
 
-		if (query.getFirstResult() != 0)
+		if (((Number) query.getSingleResult()).intValue() == 0)
 			respuesta = false;
 
 		else respuesta = true;
