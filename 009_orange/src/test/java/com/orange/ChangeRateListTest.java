@@ -74,6 +74,19 @@ public class ChangeRateListTest {
 	}
 
 	@Test
+	@Sql({ "/filas/borrar.sql", "/filas/bau.sql" })
+	public void bauPospagoDeDatos() {
+		jdbc.update("INSERT INTO NEOS_CM_PRODUCT_TYPE (ID, DESCRIPTION, EXCLUDED_FLAG) VALUES (6, 'Tarifa de datos', 'N')");
+		jdbc.update("INSERT INTO NEOS_CM_PRODUCT (ID, EXTERNAL_CODE, TYPE_ID, INSTALLED_EXPR_ID, INSTALLABLE_EXPR_ID) VALUES (5, 'D5', 6, 1, 2)");
+		jdbc.update("INSERT INTO NEOS_CM_USER_PRODUCT (PRODUCT_ID, CONTRACT_TYPE_ID) VALUES (5, 'RPOST')");
+		jdbc.update("INSERT INTO NEOS_CM_PRODUCT_LANG_SETTINGS (PRODUCT_ID, LANG, NAME, DESCRIPTION) VALUES (5, 'es_ES', 'Datos Cinco', '5 GB')");
+		ResponseEntity<String> respuesta = rest.getForEntity(
+				"/v1/orange/changeRateList/600009001?contractType=POSPAGO&rateType=DATOS&tmCodeOrigen=TM1", String.class);
+		assertEquals(200, respuesta.getStatusCodeValue());
+		assertEquals(Arrays.asList("D5"), codigos(respuesta));
+	}
+
+	@Test
 	@Sql({ "/filas/borrar.sql", "/filas/cima.sql" })
 	public void cimaOfreceLasTarifasNoContratadas() {
 		ResponseEntity<String> respuesta = tarifas("amena", "600009002", "POSPAGO");

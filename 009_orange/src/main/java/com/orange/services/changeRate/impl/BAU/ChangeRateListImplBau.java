@@ -284,6 +284,11 @@ public class ChangeRateListImplBau implements IChangeRateListBau {
           response.getProductSpecification().add(generateResponseRate(tarifa));
         }
       }
+    } else if ("6".equals(rateType)){ // DATA
+      // flujo se ejecuta por cada tarifa de BBDD
+      for(final GetOfferProducts tarifa : bbddList){
+        response.getProductSpecification().add(generateResponseRate(tarifa));
+      }
     }
     return response;
   }
