@@ -68,6 +68,7 @@ public class ChangeRateListImplCima implements IChangeRateListCima {
 			String tmCodeOrigen) throws ProductCatalogException {
 
 		ResponseSpecification respuesta = new ResponseSpecification();
+		JXPathContext context;
 		XMLRespuesta xmlRespuesta115013 = null;
 
 		try {
