@@ -47,7 +47,10 @@ public class MapServiceImpl implements IMapService {
 		Boolean evaluacion = Boolean.FALSE;
 		try {
 			LOGGER.debug(CategoryLogMessageUtil.IN("Evaluando la expresion Xpath --> {}", avoidInjection(expression)));
-			XPathExpression xPathExpr = xpath.compile(avoidInjection(expression));
+			XPathExpression xPathExpr;
+			synchronized (xpath) {
+				xPathExpr = xpath.compile(avoidInjection(expression));
+			}
 			evaluacion = (Boolean) xPathExpr.evaluate(doc, XPathConstants.BOOLEAN);
 		} catch (XPathExpressionException e) {
 			LOGGER.error(CategoryLogMessageUtil.IN(e.getMessage()), e);
