@@ -101,7 +101,7 @@ public class ServicioMdg implements IServicioMdg {
         try {
             temp = omException.readValue(e.getResponseFeign(), MDGRest.class);
             LOGGER.error(CategoryLogMessageUtil.IN(mensaje_mdg, temp.getStatus().getDescription()));
-        } catch (IOException e1) {
+        } catch (IOException | RuntimeException e1) {
             LOGGER.error(CategoryLogMessageUtil.IN("No ha podido recoger al respuesta del error"),e1);
         }
         MDGErrorEnum errorCliente;
