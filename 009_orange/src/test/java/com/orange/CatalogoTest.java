@@ -113,7 +113,7 @@ public class CatalogoTest {
 		assertEquals(Arrays.asList("LOVE_FIBRA"), json(body, "$.productOffering[*].productSpecification.id"));
 		assertEquals("9101", json(body, "$.productOffering[0].productSpecification.ospProductNumber"));
 		assertEquals(60.5, json(body, "$.productOffering[0].productOfferingPrice[0].price[0].taxIncludedAmount"));
-		assertEquals(60.5 * (1 - 0.21), (double) json(body, "$.productOffering[0].productOfferingPrice[0].price[0].dutyFreeAmount"), 1e-9);
+		assertEquals(60.5 / (1 + 0.21), (double) json(body, "$.productOffering[0].productOfferingPrice[0].price[0].dutyFreeAmount"), 1e-9);
 		assertEquals(0.21, json(body, "$.productOffering[0].productOfferingPrice[0].price[0].taxRate"));
 	}
 

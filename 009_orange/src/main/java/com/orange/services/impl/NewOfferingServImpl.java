@@ -124,8 +124,8 @@ public class NewOfferingServImpl implements INewOfferingService {
 						//Precios incluyendo iva
 						price.setTaxIncludedAmount(Double.parseDouble(item.getPrice().replace(",", ".")));
 						
-						//calculo de precio sin IVA, es decir price * (1 - 0,21)
-						precioSinIva = String.valueOf(Double.parseDouble(item.getPrice().replace(",", ".")) * (1-Double.parseDouble("0.21")));
+						//calculo de precio sin IVA, es decir price / (1 + 0,21)
+						precioSinIva = String.valueOf(Double.parseDouble(item.getPrice().replace(",", ".")) / (1+Double.parseDouble("0.21")));
 						
 						//Precio sin iva
 						price.setDutyFreeAmount(Double.parseDouble(precioSinIva.replace(",", ".")));
