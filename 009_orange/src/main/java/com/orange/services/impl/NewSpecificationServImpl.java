@@ -90,7 +90,7 @@ public class NewSpecificationServImpl implements INewSpecificationService {
 	public ResponseSpecification mapeoRespuesta(NewCatalogo catalogo, String site) {
 		ResponseSpecification respuesta = new ResponseSpecification();	
 		com.orange.entities.owcs12.response.Error error = new com.orange.entities.owcs12.response.Error();
-		String downloadImagenUrl = null;
+		String downloadImagenUrl = "";
 		
 		if (SharedFunctions.notNullNotEmpty(site) && site.toLowerCase().equals("FichaCliente".toLowerCase())) {
 			downloadImagenUrl = urlImagenFdc;
