@@ -49,7 +49,7 @@ public class HootControllerTest {
 		return rest.getForEntity("/v1/orange/rate/" + msisdn + "?contractType=" + contractType, ResponseRatePlan.class);
 	}
 
-	/** Linea principal: la de mayor orden Canguro de OWCS (TMC13B y TMC13C, orden 3) y, a igual orden, la activada antes. */
+	/** Linea principal: la de mayor orden Canguro de OWCS (TMC13B y TMC13C, orden 3) y, a igual orden, la activada antes; una cuenta fija sin contratos no quita el Descuento Love de otra. */
 	@Test
 	public void principalLineByCanguroOrderThenActivationDate() {
 		ResponseEntity<ResponsePrincipalLine> response = principal("orange", "individualPublicId=13000001A");

@@ -323,7 +323,6 @@ public class HootServicePrincipalLineImpl implements IHootServicePrincipalLine {
 					});
 				} else {
 					LOGGER.info(CategoryLogMessageUtil.IN("La cuenta no tiene contratos"));
-					existeDescuentoLove.set(false);
 				}
 			});
 		} else {
