@@ -56,12 +56,15 @@ public class AspectActivityRegister {
 			Method method = signature.getMethod();
 		
 			ActivityRegisterTarget actRegAnnotation = method.getAnnotation(ActivityRegisterTarget.class);
+			if (actRegAnnotation == null) {
+				actRegAnnotation = method.getDeclaringClass().getAnnotation(ActivityRegisterTarget.class);
+			}
 			RequestMapping requestMappingAnnotation = method.getAnnotation(RequestMapping.class);
 				
 			Object objectOk = null;
 			Object objectError = null;
 			
-			if(result.getClass().equals(ResponseEntity.class) && !"".equals(actRegAnnotation.okField()) && !"".equals(actRegAnnotation.errorField()) ) {
+			if(result != null && result.getClass().equals(ResponseEntity.class) && !"".equals(actRegAnnotation.okField()) && !"".equals(actRegAnnotation.errorField()) ) {
 				method = ResponseEntity.class.getMethod("getBody");
 				
 				Object body = method.invoke(result);
