@@ -45,7 +45,7 @@ public class LogInterceptor extends HandlerInterceptorAdapter {
         final LogBean logBean = new LogBean();
         logBean.setZtid(currentZTID);
         if (!StringUtils.isBlank(currentRol)) {
-            logBean.setZrol(currentRol);
+            logBean.setZrol(currentRol.replaceAll("[\\p{Cntrl}\\u2028\\u2029]", "_"));
         }
         if (!StringUtils.isBlank(currentMarca)) {
             logBean.setMarca(currentMarca);
