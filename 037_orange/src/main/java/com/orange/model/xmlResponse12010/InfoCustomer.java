@@ -43,7 +43,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "InfoCustomer")
 public class InfoCustomer {
 
-	@XmlElement(name = "CustId ", required = true)
+	@XmlElement(name = "CustId_0020", required = true)
 	protected String custId0020;
 	@XmlElement(name = "CustCode", required = true)
 	protected String custCode;
