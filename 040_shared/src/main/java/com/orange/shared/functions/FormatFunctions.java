@@ -22,7 +22,7 @@ public class FormatFunctions {
 		try {
 			date = sdf1.parseObject(cadena);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Fecha de entrada no valida, se espera dd/MM/yyyy: " + cadena, e);
 		}
 		return sdf2.format(date);
 	}	
