@@ -43,7 +43,7 @@ public class MDGCommonException extends MicroserviceException {
 			omException.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 			MDGRest temp =  omException.readValue(e.getResponseFeign(), MDGRest.class);
 			logger.error("Respuesta de API MDG: ".concat(temp.getStatus().getDescription()), e);
-		} catch (IOException e1) {
+		} catch (IOException | RuntimeException e1) {
 			logger.error("No se ha podido recoger al respuesta del error", e1);
 		}
 	

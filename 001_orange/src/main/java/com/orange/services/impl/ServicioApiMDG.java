@@ -107,7 +107,7 @@ public class ServicioApiMDG implements IServicioApiMDG {
             MDGRest temp = omException.readValue(e.getResponseFeign(), MDGRest.class);
             LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {} ", temp.getStatus().getDescription()));
 
-        } catch (IOException e1) {
+        } catch (IOException | RuntimeException e1) {
             LOGGER.error(CategoryLogMessageUtil.IN("No ha podido recoger al respuesta del error"), e1);
         }
 

@@ -229,7 +229,7 @@ public class ServicioApiMdgPI implements IServicioApiMdg {
 
 			LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {} ", temp.getStatus().getDescription()));
 
-		} catch (IOException e1) {
+		} catch (IOException | RuntimeException e1) {
 			LOGGER.error(CategoryLogMessageUtil.IN("No ha podido recoger al respuesta del error"), e1);
 		}
 

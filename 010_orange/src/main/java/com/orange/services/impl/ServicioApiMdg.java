@@ -81,7 +81,7 @@ public class ServicioApiMdg implements IServicioApiMdg {
             MDGRest temp = omException.readValue(e.getResponseFeign(), MDGRest.class);
             LOGGER.error(CategoryLogMessageUtil.IN("Respuesta de API MDG: {} ",
                     temp.getStatus().getDescription()));
-        } catch (IOException e1) {
+        } catch (IOException | RuntimeException e1) {
             LOGGER.error(CategoryLogMessageUtil.IN("No ha podido recoger al respuesta del error"), e1);
         }
 
