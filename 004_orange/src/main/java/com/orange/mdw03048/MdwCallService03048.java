@@ -20,7 +20,7 @@ public class MdwCallService03048 extends MDWService {
 
 	public XMLRespuesta llamadaMDW03048(final XMLPeticion xmlPeticion03048) throws MdWException {
 		LOGGER.info(CategoryLogMessageUtil.IN("Se llama al mdw 03048"));
-		XMLRespuesta xmlRespuesta03048 = (XMLRespuesta) this.mdwCall("03048", xmlPeticion03048, "xsd/Peticion_03048.xsd",
+		XMLRespuesta xmlRespuesta03048 = this.mdwCall("03048", xmlPeticion03048, "xsd/Peticion_03048.xsd",
 				XMLRespuesta.class);
 		LOGGER.info(CategoryLogMessageUtil.IN("Respuesta mdw 03048 - OK"));
 		return xmlRespuesta03048;

@@ -20,7 +20,7 @@ public class MdwCallService69018 extends MDWService {
 
 	public XMLRespuesta llamadaMDW69018(final XMLPeticion xmlPeticion69018) throws MdWException {
 		LOGGER.info(CategoryLogMessageUtil.IN("Se llama al mdw 69018"));
-		XMLRespuesta xmlRespuesta69018 = (XMLRespuesta) this.mdwCall("69018", xmlPeticion69018, "xsd/Peticion_69018.xsd",
+		XMLRespuesta xmlRespuesta69018 = this.mdwCall("69018", xmlPeticion69018, "xsd/Peticion_69018.xsd",
 				XMLRespuesta.class);
 		LOGGER.info(CategoryLogMessageUtil.IN("Respuesta mdw 69018 - OK"));
 		return xmlRespuesta69018;

@@ -25,7 +25,7 @@ public class MdwCallService84001 extends MDWService {
 	 */
 	public XMLRespuesta llamadaMDW84001(XMLPeticion xmlPeticion84001) throws MdWException {
 		LOGGER.info(CategoryLogMessageUtil.IN("Se llama a mdwCall de la librería compartida 84001"));
-		XMLRespuesta xmlRespuesta = (XMLRespuesta) mdwCall("84001", xmlPeticion84001,
+		XMLRespuesta xmlRespuesta = mdwCall("84001", xmlPeticion84001,
 				"xsd/Peticion_84001.xsd", XMLRespuesta.class);
 		LOGGER.info(CategoryLogMessageUtil.IN("Respuesta mdwCall de la librería compartida 84001 - OK"));
 		return xmlRespuesta;

@@ -31,7 +31,7 @@ public class MdwCallService03035 extends MDWService {
 		
 		/** Llamada mdw03035 */
 		try {
-			xmlRespuesta = (XMLRespuesta) mdwCall(MDW_ID, xmlPeticion, XSD_REQUEST, XMLRespuesta.class);
+			xmlRespuesta = mdwCall(MDW_ID, xmlPeticion, XSD_REQUEST, XMLRespuesta.class);
 		} catch (MdWException e) {
 			LOGGER.error ("Error llamando al mdw 03035 - KO");
 			throw e;

@@ -22,7 +22,7 @@ public class MdwCallService10004 extends MDWService {
 	public XMLRespuesta llamadaMDW10004 (XMLPeticion xmlPeticion) throws MdWException {
 		LOGGER.info((CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 10004")));
 		String xsd = "xsd/Peticion_10004.xsd";
-		XMLRespuesta XMLRespuesta=(XMLRespuesta)mdwCall("10004", xmlPeticion, xsd, XMLRespuesta.class);
+		XMLRespuesta XMLRespuesta=mdwCall("10004", xmlPeticion, xsd, XMLRespuesta.class);
 		LOGGER.info(CategoryLogMessageUtil.IN("Se ha realizado la llamada al MDW 10004 correctamente - OK"));
 		return XMLRespuesta;
 	}	

@@ -27,7 +27,7 @@ public class MdwCallService09030 extends MDWService {
         LOGGER.info(CategoryLogMessageUtil.IN("Se llama al mdw 09030"));
 
         try {
-            xmlRespuesta = (XMLRespuesta) mdwCall("09030", xmlPeticion09030, "xsd/Peticion_09030.xsd", XMLRespuesta.class);
+            xmlRespuesta = mdwCall("09030", xmlPeticion09030, "xsd/Peticion_09030.xsd", XMLRespuesta.class);
         } catch (MdWException e) {
             LOGGER.error(CategoryLogMessageUtil.IN("Error llamando al mdw 09030 - KO"));
             throw e;

@@ -21,7 +21,7 @@ public class MdwCallService09020 extends MDWService {
 
 		XMLRespuesta xmlRespuesta09020;
 		try {
-			xmlRespuesta09020 = (XMLRespuesta) this.mdwCall("09020", xmlPeticion09020, "xsd/Peticion_09020.xsd",
+			xmlRespuesta09020 = this.mdwCall("09020", xmlPeticion09020, "xsd/Peticion_09020.xsd",
 					XMLRespuesta.class);
 
 		} catch (final MdWException e) {

@@ -32,7 +32,7 @@ public class MdwCallService17003 extends MDWService {
 			
 			LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 17003"));
 			
-			XMLRespuesta xmlRespuesta = (XMLRespuesta) mdwCall("17003", xmlPeticion, "xsd/Peticion_17003.xsd", XMLRespuesta.class);
+			XMLRespuesta xmlRespuesta = mdwCall("17003", xmlPeticion, "xsd/Peticion_17003.xsd", XMLRespuesta.class);
 			
 			LOGGER.info(CategoryLogMessageUtil.IN("Se ha realizado la llamada al MDW 17003 correctamente - OK"));
 			

@@ -32,7 +32,7 @@ public class MdwCallService115012 extends MDWService {
         XMLRespuesta xmlRespuesta;
 
         try {
-        	xmlRespuesta = (XMLRespuesta) mdwCall("115012", xmlPeticion, "xsd/Peticion_115012.xsd", XMLRespuesta.class);
+        	xmlRespuesta = mdwCall("115012", xmlPeticion, "xsd/Peticion_115012.xsd", XMLRespuesta.class);
         } catch (MdWException e) {
             LOGGER.error(CategoryLogMessageUtil.IN("Error llamando al mdw 115012"), e);
             throw e;

@@ -22,7 +22,7 @@ public class MdwCallService69039 extends MDWService{
         XMLRespuesta xmlrespuestaMDW69039;
 
         try {
-            xmlrespuestaMDW69039 = (XMLRespuesta) mdwCall("69039", xmlPeticion69039,"xsd/Peticion_69039.xsd", XMLRespuesta.class);
+            xmlrespuestaMDW69039 = mdwCall("69039", xmlPeticion69039,"xsd/Peticion_69039.xsd", XMLRespuesta.class);
         } catch (MdWException ex) {
         	LOGGER.error(CategoryLogMessageUtil.IN("Error llamando al mdw 69039"));
 			throw ex;

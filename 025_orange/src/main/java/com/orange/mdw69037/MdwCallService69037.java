@@ -34,7 +34,7 @@ public class MdwCallService69037 extends MDWService {
         
         LOGGER.info(CategoryLogMessageUtil.IN("Se llama a mdwCall de la librería compartida 69037"));
          try {
-            XMLRespuesta69037 = (XMLRespuesta) mdwCall("69037", xmlPeticion69037, "xsd/Peticion_69037.xsd",
+            XMLRespuesta69037 = mdwCall("69037", xmlPeticion69037, "xsd/Peticion_69037.xsd",
                     XMLRespuesta.class);
         } catch (MdWException mdwException) {
             LOGGER.error(CategoryLogMessageUtil.IN("Error llamando al mdw 69037 - KO"));

@@ -17,7 +17,7 @@ public class MdwCallService115020 extends MDWService {
 
 	public XMLRespuesta llamadaMDW115020(XMLPeticion request) throws MdWException {
 		LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 115020"));
-		XMLRespuesta response = (XMLRespuesta) mdwCall("115020", request, "xsd/Peticion_115020.xsd", XMLRespuesta.class);
+		XMLRespuesta response = mdwCall("115020", request, "xsd/Peticion_115020.xsd", XMLRespuesta.class);
 		LOGGER.info(CategoryLogMessageUtil.IN("Se ha realizado la llamada al MDW 115020 correctamente - OK"));
 		return response;
 	}

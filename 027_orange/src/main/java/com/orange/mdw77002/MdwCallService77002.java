@@ -27,7 +27,7 @@ public class MdwCallService77002 extends MDWService {
         LOGGER.info(CategoryLogMessageUtil.IN(
                 "Se llama a mdwCall de la librería compartida 77002 con: {}",
                 new Object[] {xmlPeticion77002}));
-        XMLRespuesta xmlRespuesta = (XMLRespuesta) mdwCall("77002", xmlPeticion77002,
+        XMLRespuesta xmlRespuesta = mdwCall("77002", xmlPeticion77002,
                 "xsd/Peticion_77002.xsd", XMLRespuesta.class);
         LOGGER.info(CategoryLogMessageUtil.IN(
                 "Respuesta mdwCall de la librería compartida 77002 - OK"));

@@ -26,7 +26,7 @@ public class MdwCallService09054 extends MDWService{
 
 		LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 09054"));
 
-		XMLRespuesta xmlRespuesta = (XMLRespuesta) mdwCall("09054", xmlPeticion, "xsd/Peticion_09054.xsd", XMLRespuesta.class);
+		XMLRespuesta xmlRespuesta = mdwCall("09054", xmlPeticion, "xsd/Peticion_09054.xsd", XMLRespuesta.class);
 
 		LOGGER.info(CategoryLogMessageUtil.IN("Se ha realizado la llamada al MDW 09054 correctamente - OK"));
 

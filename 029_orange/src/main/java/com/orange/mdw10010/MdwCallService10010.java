@@ -33,7 +33,7 @@ public class MdwCallService10010 extends MDWService {
 		LOGGER.info( CategoryLogMessageUtil.IN( "Se realiza la llamada al MDW 10010" ) );
 
 		//Se realiza la llamada con los datos de la operacion 10010
-		XMLRespuesta xmlRespuesta = (XMLRespuesta) mdwCall( "10010", xmlPeticion, "xsd/Peticion_10010.xsd", XMLRespuesta.class );
+		XMLRespuesta xmlRespuesta = mdwCall( "10010", xmlPeticion, "xsd/Peticion_10010.xsd", XMLRespuesta.class );
 
 		LOGGER.info( CategoryLogMessageUtil.IN( "Se ha realizado la llamada al MDW 10010 correctamente - OK" ) );
 

@@ -29,7 +29,7 @@ public class MdwCallService09050 extends MDWService {
 		
 		LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 09050"));
 
-		final XMLRespuesta xmlRespuesta = (XMLRespuesta) this.mdwCall("09050", xmlPeticion, "xsd/Peticion_09050.xsd", XMLRespuesta.class);
+		final XMLRespuesta xmlRespuesta = this.mdwCall("09050", xmlPeticion, "xsd/Peticion_09050.xsd", XMLRespuesta.class);
 
 		LOGGER.info (CategoryLogMessageUtil.IN("Se ha realizado la llamada al MDW 09050 correctamente - OK"));
 		return xmlRespuesta;

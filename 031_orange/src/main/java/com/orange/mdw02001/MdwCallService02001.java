@@ -32,7 +32,7 @@ public class MdwCallService02001 extends MDWService {
 
 		XMLRespuesta xmlRespuesta = new XMLRespuesta();
 		try {
-			xmlRespuesta = (XMLRespuesta) mdwCall("02001", xmlPeticion02001Request, "xsd/Peticion_02001.xsd",
+			xmlRespuesta = mdwCall("02001", xmlPeticion02001Request, "xsd/Peticion_02001.xsd",
 					XMLRespuesta.class);
 		} catch (MdWException e) {
 			LOGGER.error(CategoryLogMessageUtil.IN("Error llamando al mdw 02001"));

@@ -20,7 +20,7 @@ public class MdwCallService26027 extends MDWService {
 		LOGGER.info(CategoryLogMessageUtil.IN("Se llama al mdw 26027"));
 		XMLRespuesta res = null;
 		try {
-			res = (XMLRespuesta) mdwCall("26027", xmlPeticion, "xsd/Peticion_26027.xsd", XMLRespuesta.class);
+			res = mdwCall("26027", xmlPeticion, "xsd/Peticion_26027.xsd", XMLRespuesta.class);
 		}
 		catch (MdWException e) {
 			LOGGER.error(CategoryLogMessageUtil.IN("Error llamando al mdw 26027"), e);

@@ -31,7 +31,7 @@ public class MdwCallService69006 extends MDWService {
     LOGGER.info(CategoryLogMessageUtil.IN("Se llama al mdw 69006 con cliente: {}", xmlPeticion69006.getCliente()));
 
     try {
-      xmlRespuesta = (XMLRespuesta) mdwCall("69006", xmlPeticion69006, "xsd/Peticion_69006.xsd", XMLRespuesta.class);
+      xmlRespuesta = mdwCall("69006", xmlPeticion69006, "xsd/Peticion_69006.xsd", XMLRespuesta.class);
     } catch (MdWException e) {
       LOGGER.error(CategoryLogMessageUtil.IN("Error llamando al mdw 69006"));
       // Se relanza la MdWException

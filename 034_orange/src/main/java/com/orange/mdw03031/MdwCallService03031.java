@@ -29,7 +29,7 @@ public class MdwCallService03031 extends MDWService {
         XMLRespuesta xmlRespuesta;
 
         try {
-            xmlRespuesta = (XMLRespuesta) mdwCall("03031", xmlPeticion03031, "xsd/Peticion_03031.xsd",
+            xmlRespuesta = mdwCall("03031", xmlPeticion03031, "xsd/Peticion_03031.xsd",
                     XMLRespuesta.class);
         } catch (MdWException e) {
             LOGGER.error(CategoryLogMessageUtil.IN("Error llamando al mdw 03031"), e);

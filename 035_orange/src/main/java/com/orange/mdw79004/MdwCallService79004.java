@@ -22,7 +22,7 @@ public class MdwCallService79004 extends MDWService {
         XMLRespuesta xmlRespuesta;
         LOGGER.info(CategoryLogMessageUtil.IN("Se llama al mdw 79004"));
         try{
-             xmlRespuesta = (XMLRespuesta) mdwCall("79004", xmlPeticion79004,
+             xmlRespuesta = mdwCall("79004", xmlPeticion79004,
                     "xsd/Peticion_79004.xsd", XMLRespuesta.class);
         }catch (MdWException e){
             LOGGER.error(CategoryLogMessageUtil.IN("Error llamando al mdw 79004"), e);

@@ -23,7 +23,7 @@ public class MdwCallService125001 extends MDWService {
 
     public XMLRespuesta llamadaMDW125001(XMLPeticion xmlPeticion125001) throws MdWException {
         LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 125001"));
-        final XMLRespuesta xmlRespuesta = (XMLRespuesta) mdwCall("125001", xmlPeticion125001, "xsd/Peticion_125001.xsd", XMLRespuesta.class);
+        final XMLRespuesta xmlRespuesta = mdwCall("125001", xmlPeticion125001, "xsd/Peticion_125001.xsd", XMLRespuesta.class);
         LOGGER.info(CategoryLogMessageUtil.IN("Se ha realizado la llamada al MDW 125001 correctamente - OK"));
         return xmlRespuesta;
     }

@@ -28,7 +28,7 @@ public class MdwCallService12010 extends  MDWService {
 	 */
 	public XMLRespuesta llamadaMDW12010(XMLPeticion xmlPeticion) throws MdWException {
 		LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 12010"));
-		XMLRespuesta xmlRespuesta = (XMLRespuesta) mdwCall("12010", xmlPeticion, "xsd/Peticion_12010.xsd", XMLRespuesta.class);
+		XMLRespuesta xmlRespuesta = mdwCall("12010", xmlPeticion, "xsd/Peticion_12010.xsd", XMLRespuesta.class);
 		LOGGER.info(CategoryLogMessageUtil.IN("Se ha realizado la llamada al MDW 12010 correctamente - OK"));
 		return xmlRespuesta;
 	}

@@ -234,7 +234,7 @@ public class CommunicationServiceImpl implements ICommunicationsService {
 	
 		try {
 			//La respuesta se recibe directamente en el objeto EmailTemplateVersionResponse.class
-			 responseEmailDetail = (EmailTemplateVersionResponse) this.restTemplate.postForObject(url,map,
+			 responseEmailDetail = this.restTemplate.postForObject(url,map,
 					EmailTemplateVersionResponse.class);
 		} catch (RestClientException e) {
 			LOGGER.error(CategoryLogMessageUtil.IN("Error en la llamada al servicio", e));
