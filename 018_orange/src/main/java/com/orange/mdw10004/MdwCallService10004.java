@@ -22,8 +22,8 @@ public class MdwCallService10004 extends MDWService {
 	public XMLRespuesta llamadaMDW10004 (XMLPeticion xmlPeticion) throws MdWException {
 		LOGGER.info((CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 10004")));
 		String xsd = "xsd/Peticion_10004.xsd";
-		XMLRespuesta XMLRespuesta=mdwCall("10004", xmlPeticion, xsd, XMLRespuesta.class);
+		XMLRespuesta xmlRespuesta=mdwCall("10004", xmlPeticion, xsd, XMLRespuesta.class);
 		LOGGER.info(CategoryLogMessageUtil.IN("Se ha realizado la llamada al MDW 10004 correctamente - OK"));
-		return XMLRespuesta;
+		return xmlRespuesta;
 	}	
 }

@@ -29,12 +29,12 @@ public class MdwCallService69037 extends MDWService {
      * @throws ParseException Exception for parseo
      */
     public ResponseGetActiveOffer llamadaMDW69037(XMLPeticion xmlPeticion69037, final String phoneNumber) throws MdWException, ParseException {
-        XMLRespuesta XMLRespuesta69037;
+        XMLRespuesta xmlRespuesta69037;
         GetActiveOffer getOfferItf = new GetActiveOffer();
         
         LOGGER.info(CategoryLogMessageUtil.IN("Se llama a mdwCall de la librería compartida 69037"));
          try {
-            XMLRespuesta69037 = mdwCall("69037", xmlPeticion69037, "xsd/Peticion_69037.xsd",
+            xmlRespuesta69037 = mdwCall("69037", xmlPeticion69037, "xsd/Peticion_69037.xsd",
                     XMLRespuesta.class);
         } catch (MdWException mdwException) {
             LOGGER.error(CategoryLogMessageUtil.IN("Error llamando al mdw 69037 - KO"));
@@ -42,7 +42,7 @@ public class MdwCallService69037 extends MDWService {
         }
         LOGGER.info(CategoryLogMessageUtil.IN("Respuesta mdwCall de la librería compartida 69037 - OK"));
 
-        ResponseGetActiveOffer getActiveOffer = getOfferItf.fillGetActiveOffer(XMLRespuesta69037, phoneNumber);
+        ResponseGetActiveOffer getActiveOffer = getOfferItf.fillGetActiveOffer(xmlRespuesta69037, phoneNumber);
         LOGGER.info(CategoryLogMessageUtil.IN("Oferta activa - OK"));
         return getActiveOffer;
     }
