@@ -22,24 +22,24 @@ public class FixedInvoiceUtil {
     /**
      * Compara dos facturas por fecha de factura, de mas reciente a mas antigua.
      */
-    public static int compareInvoice(Invoice vap1, Invoice vap2) {
-        Date temp;
-        Date temp1;
+    public static int compareInvoice(Invoice factura1, Invoice factura2) {
+        Date fecha1;
+        Date fecha2;
 
 		try {
-			temp = FormatFunctions.formatStringToOutputDate(vap1.getDateInvoice());
+			fecha1 = FormatFunctions.formatStringToOutputDate(factura1.getDateInvoice());
 			
-			temp1 = FormatFunctions.formatStringToOutputDate(vap2.getDateInvoice());
+			fecha2 = FormatFunctions.formatStringToOutputDate(factura2.getDateInvoice());
 			
 		} catch (ParseException e) {
-			LOGGER.error(CategoryLogMessageUtil.IN("Error de parseado en el formateo de las fechas  {} y {}: {}", vap1.getDateInvoice(), vap2.getDateInvoice(), e.getMessage()));
+			LOGGER.error(CategoryLogMessageUtil.IN("Error de parseado en el formateo de las fechas  {} y {}: {}", factura1.getDateInvoice(), factura2.getDateInvoice(), e.getMessage()));
 			return 1;
 		}
-        return comparacionFechas(temp, temp1);
+        return comparacionFechas(fecha1, fecha2);
     }
 
-	private static int comparacionFechas(Date temp, Date temp1) {
-		return temp1.compareTo(temp);
+	private static int comparacionFechas(Date fecha1, Date fecha2) {
+		return fecha2.compareTo(fecha1);
 	}
 	/**
 	 * Indica si la fecha de factura esta estrictamente entre las dos fechas dadas.

@@ -49,10 +49,10 @@ public class InvitaYAhorraController {
         } catch (MicroserviceException e) {
             LOGGER.error(CategoryLogMessageUtil.IN(e.getMessage(), e));
             GetResponse respuesta = new GetResponse();
-            Error e1 = new Error();
-            e1.setCode(e.getCode());
-            e1.setMessage(e.getMessage());
-            respuesta.setError(e1);
+            Error error = new Error();
+            error.setCode(e.getCode());
+            error.setMessage(e.getMessage());
+            respuesta.setError(error);
 
             return new ResponseEntity<>(respuesta, e.getStatus());
         }

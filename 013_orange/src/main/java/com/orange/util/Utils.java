@@ -8,10 +8,10 @@ public class Utils {
     }
 
     public static boolean checkParams(String msisdn, String contractType) {
-        boolean temp = true;
+        boolean valido = true;
         if (!SharedFunctions.notNullNotEmpty(msisdn) || !SharedFunctions.notNullNotEmpty(contractType) || (!Constants.C_POSPAGO.equals(contractType) && !Constants.C_PREPAGO.equals(contractType))) {
-            temp = false;
+            valido = false;
         }
-        return temp;
+        return valido;
     }
 }

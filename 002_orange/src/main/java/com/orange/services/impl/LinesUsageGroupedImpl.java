@@ -281,14 +281,14 @@ public class LinesUsageGroupedImpl implements ILinesUsageGrouped {
 
 	private void addGroupedLine(ResponseGrouped response, int idGroup, ProductSpecification product,
 			LinesUsageGroupedLine line) {
-		boolean temp = false;
+		boolean encontrado = false;
 		for (int i = 0; i < response.getLinesUsageGrouped().size(); i++) {
 			if (response.getLinesUsageGrouped().get(i).getPrioridadAgrupacion() == idGroup) {
 				response.getLinesUsageGrouped().get(i).getLinesList().add(line);
-				temp = true;
+				encontrado = true;
 			}
 		}
-		if (!temp) {
+		if (!encontrado) {
 			LinesUsageGrouped group = new LinesUsageGrouped();
 			group.setImagenAgrupacion(product.getOspGroupImage());
 			group.setNombreAgrupacion(product.getOspGroupName());
@@ -304,14 +304,14 @@ public class LinesUsageGroupedImpl implements ILinesUsageGrouped {
 	 */
 	private void addFixedGroupedLine(ResponseGrouped response, int idGroup, ProductSpecification product,
 			LinesUsageGroupedLine line, boolean canguro) {
-		boolean temp = false;
+		boolean encontrado = false;
 		for (int i = 0; i < response.getLinesUsageGrouped().size(); i++) {
 			if (response.getLinesUsageGrouped().get(i).getPrioridadAgrupacion() == idGroup) {
 				response.getLinesUsageGrouped().get(i).getLinesList().add(line);
-				temp = true;
+				encontrado = true;
 			}
 		}
-		if (!temp) {
+		if (!encontrado) {
 			LinesUsageGrouped group = new LinesUsageGrouped();
 			group.setImagenAgrupacion(product.getOspGroupImage());
 			group.setNombreAgrupacion(product.getOspGroupName());
@@ -326,14 +326,14 @@ public class LinesUsageGroupedImpl implements ILinesUsageGrouped {
 	 */
 	private void addDefaultGroupedLine(ResponseGrouped response, ProductSpecification product,
 			LinesUsageGroupedLine line) {
-		boolean temp =false;
+		boolean encontrado =false;
 		for (int i = 0; i < response.getLinesUsageGrouped().size(); i++) {
 			if (response.getLinesUsageGrouped().get(i).getPrioridadAgrupacion() == 100) {
 				response.getLinesUsageGrouped().get(i).getLinesList().add(line);
-				temp=true;
+				encontrado=true;
 			}
 		}
-		if (!temp) {
+		if (!encontrado) {
 			LinesUsageGrouped group = new LinesUsageGrouped();
 			group.setImagenAgrupacion(urlImageOthers);
 			group.setNombreAgrupacion("Otros");
@@ -353,8 +353,7 @@ public class LinesUsageGroupedImpl implements ILinesUsageGrouped {
 					e.getValue().getEstadoproductoasociado().equals("INSTALADO") )
 			.map(e -> e.getValue())
 			.findFirst().orElse(null);
-		boolean temp = (pa != null);
-        return temp;
+		return pa != null;
 	}
 
 }

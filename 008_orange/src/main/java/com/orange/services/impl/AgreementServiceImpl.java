@@ -612,8 +612,8 @@ public class AgreementServiceImpl implements IAgreementService {
 							chara.setName("IMPORTE PREVISTO");
 							if ((xmlRespuesta79004 != null) && (xmlRespuesta79004.getResultado() != null)
 									&& (xmlRespuesta79004.getResultado().getImporte() != null)) {
-								double foo = Integer.parseInt(xmlRespuesta79004.getResultado().getImporte());
-								chara.setValue(String.valueOf(foo / 100.0));
+								double importeCentimos = Integer.parseInt(xmlRespuesta79004.getResultado().getImporte());
+								chara.setValue(String.valueOf(importeCentimos / 100.0));
 							}
 
 							caracteristicas.add(chara);

@@ -24,17 +24,17 @@ public class SharedFunctions {
 
 	public static boolean isFixed(String publicKey) {
 
-		Boolean temp = false;
+		Boolean esFijo = false;
 		if (publicKey.startsWith("9") || publicKey.startsWith("8"))
-			temp = true;
-		return temp;
+			esFijo = true;
+		return esFijo;
 	}
 
 	public static boolean isMobil(String publicKey) {
 
-		Boolean temp = false;
+		Boolean esMovil = false;
 		if (publicKey.startsWith("6") || publicKey.startsWith("7"))
-			temp = true;
-		return temp;
+			esMovil = true;
+		return esMovil;
 	}
 }
