@@ -37,7 +37,7 @@ public class SqlQueries {
 		return respuesta;
 	}
 
-	public List<GetOfferProductsCima> executeQuery(String type, String tipoTarifa) {//Query a base de datos para sacar los productos.
+	public List<GetOfferProductsCima> executeQuery(String tipoTarifa, String tipoContratoId) {//Query a base de datos para sacar los productos.
 
 		String consulta = " SELECT DISTINCT "+
 				 " PRO.ID AS PRO_ID, "+
@@ -120,16 +120,16 @@ public class SqlQueries {
 				 " AND (ALS.LANG IS NULL OR ALS.LANG = 'es_ES')  "+
 				 " AND (AGLS.LANG IS NULL OR AGLS.LANG = 'es_ES') "+
 				 " AND (VALS.LANG IS NULL OR VALS.LANG = 'es_ES') "+
-				 " AND UP.CONTRACT_TYPE_ID like :tipoTarifa "+
+				 " AND UP.CONTRACT_TYPE_ID like :tipoContratoId "+
 				 " AND PIE.EXPRESSION  != 'boolean(1 != 1)' "+
-				 " AND PTT.ID = :type " +
+				 " AND PTT.ID = :tipoTarifa " +
 				 " /*1 voz, 6 datos */ " +
 				 " ORDER BY PIED_EXPRESSION /*PRO.TYPE_ID, PRO.SUBTYPE_ID, PRO.ID, AG.ID, A.ID, A.CODE, VALS.VAL_ORDER */" +
 				 ""; 
 
 		Query query = em.createNativeQuery(consulta);
+		query.setParameter    ("tipoContratoId", tipoContratoId);
 		query.setParameter    ("tipoTarifa", tipoTarifa);
-		query.setParameter    ("type", type);
 
 
 		List<GetOfferProductsCima> respuesta = parseListaTarifas(query.getResultList());

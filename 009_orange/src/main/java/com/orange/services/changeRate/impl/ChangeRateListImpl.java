@@ -89,8 +89,8 @@ public class ChangeRateListImpl implements IChangeRateList {
 		final String typeData = "6";
 		final String typeBau = "BAU";
 		final String typeCima = "CIMA";
-		final String residential = "orange";
-		final String business = "amena";
+		final String marcaOrange = "orange";
+		final String marcaAmena = "amena";
 
 		if (ratePlanVoz.equals(rateType)) {
 			tipoTarifa = typeVoz;
@@ -100,12 +100,12 @@ public class ChangeRateListImpl implements IChangeRateList {
 		LOGGER.error(CategoryLogMessageUtil.IN("El sistema de la linea es: {}", tipoSistema));
 
 		ResponseSpecification response=null;
-		if(typeBau.equals(tipoSistema) && residential.equals(brand)){
+		if(typeBau.equals(tipoSistema) && marcaOrange.equals(brand)){
 			response = changeRateBau.getListRatesBau(brand, msisdn, contractType, tipoTarifa, tmCodeOrigen, mdgResponse);
-		}else if(typeCima.equals(tipoSistema) && business.equals(brand)){
+		}else if(typeCima.equals(tipoSistema) && marcaAmena.equals(brand)){
 			final String docNum = mdgResponse.getCliente().getNumerodocumento();
 			response = changeRateCima.getListRatesCima(brand, msisdn, tipoTarifa, docNum, tmCodeOrigen);
-		}else if (typeCima.equals(tipoSistema) && residential.equals(brand)) {
+		}else if (typeCima.equals(tipoSistema) && marcaOrange.equals(brand)) {
 			LOGGER.error(CategoryLogMessageUtil.IN("Cambio de tarifa Orange/CIMA no construido"));
 			throw new ProductCatalogException(ProductCatalogErrorEnum.ERROR_ORANGE_CIMA.getCode(), ProductCatalogErrorEnum.ERROR_ORANGE_CIMA.getDescripcion(),HttpStatus.INTERNAL_SERVER_ERROR);
 		}else {

@@ -55,14 +55,14 @@ public class ServicioMdg implements IServicioMdg {
 	public MDGRest llamadaMDG(String brand, String publicKey,String segment) throws MDGCommonException {
 		LOGGER.info(CategoryLogMessageUtil.IN("Entra en llamadaMDG. Parametros --> brand [{}], publicKey [{}]",brand,publicKey));
 		MDGRest mdgRest = null;
-		final String residentialFL = "Orange";
-		final String businessFL = "Amena";
+		final String marcaOrangeMdg = "Orange";
+		final String marcaAmenaMdg = "Amena";
 		final String marcaTemp;
-		final String residential = "orange";
-		if(residential.equals(brand.toLowerCase())){
-			marcaTemp = residentialFL;
+		final String marcaOrange = "orange";
+		if(marcaOrange.equals(brand.toLowerCase())){
+			marcaTemp = marcaOrangeMdg;
 		} else {
-			marcaTemp = businessFL;
+			marcaTemp = marcaAmenaMdg;
 		}
 		//Se comprueba si es una llamada business
         final String business = "business";

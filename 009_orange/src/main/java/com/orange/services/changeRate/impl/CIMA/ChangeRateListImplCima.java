@@ -139,8 +139,8 @@ public class ChangeRateListImplCima implements IChangeRateListCima {
 					String expresionBBDD = sinDuplicados.get(i).getFlagContratado();
 					context = JXPathContext.newContext(xmlRespuesta115020);
 
-					boolean b = (boolean) context.getValue(expresionBBDD);
-					if (!b) {
+					boolean contratada = (boolean) context.getValue(expresionBBDD);
+					if (!contratada) {
 						String expresionContratable = sinDuplicados.get(i).getFlagContratable();
 						String nombreTarifa = sinDuplicados.get(i).getNombreTarifa();
 						String externalCode = sinDuplicados.get(i).getExternalCode();
@@ -148,8 +148,8 @@ public class ChangeRateListImplCima implements IChangeRateListCima {
 						String description = sinDuplicados.get(i).getDescripcionTarifa();
 						context = JXPathContext.newContext(xmlRespuesta03053);
 
-						boolean c = (boolean) context.getValue(expresionContratable);
-						if (c) {
+						boolean contratable = (boolean) context.getValue(expresionContratable);
+						if (contratable) {
 							// Si la tarifa es contratable se filla la respuesta
 							respuesta = fillListRates(respuesta, externalCode, nombreTarifa, productNumber,
 									description);
@@ -165,8 +165,8 @@ public class ChangeRateListImplCima implements IChangeRateListCima {
 					String productNumber = sinDuplicados.get(i).getProductId();
 					String description = sinDuplicados.get(i).getDescripcionTarifa();
 					context = JXPathContext.newContext(xmlRespuesta115020);
-					boolean b = (boolean) context.getValue(expresionBBDD);
-					if (!b) {
+					boolean contratada = (boolean) context.getValue(expresionBBDD);
+					if (!contratada) {
 						// Si la tarifa no está contratada se filla la respuesta
 						respuesta = fillListRates(respuesta, externalCode, nombreTarifa, productNumber, description);
 					}
