@@ -103,7 +103,7 @@ public class TokenBillServiceImpl implements TokenBillService{
 			
 		}else {
 			//Generamos la URL
-			url = generateMDGURL(individualPublicId, billingAccountID, customerType, userType);
+			url = generateTokenURL(individualPublicId, billingAccountID, customerType, userType);
 			
 			if (url == null) {
 				logger.debug(CategoryLogMessageUtil.IN("Ha habido un error en la llamada a hora de generar la URL"));
@@ -154,7 +154,7 @@ public class TokenBillServiceImpl implements TokenBillService{
 	}
 	
 	//Genera la URL con todos los parametros 	
-	private String generateMDGURL(String individualPublicId, String billingAccountID, String customerType, String tipoUser) {
+	private String generateTokenURL(String individualPublicId, String billingAccountID, String customerType, String tipoUser) {
 	
 		String respuesta = null;
 		logger.info(CategoryLogMessageUtil.IN("Entro en generateMGURL con individualPublicId [{}] , billingAccountID [{}], customerType [{}] y userType [{}]", 
@@ -163,7 +163,7 @@ public class TokenBillServiceImpl implements TokenBillService{
 		String documentoURL = null;
 		String customerCodeURL = null;
 		String bghTypeURL = null;
-		String userType = null;
+		String userTypeURL = null;
 		String restoURL = null;
 				    
 	    
@@ -182,21 +182,20 @@ public class TokenBillServiceImpl implements TokenBillService{
 	    //UserType
 		if (SharedFunctions.notNullNotEmpty(tipoUser)) { 
 			if ((Constants.USER_TYPE_CALLCENTER.equals(tipoUser)) || (Constants.USER_TYPE_BILLREVIEW.equals(tipoUser))) {
-				userType = String.format(url_usertypeURL,tipoUser);							
+				userTypeURL = String.format(url_usertypeURL,tipoUser);							
 			}else {
 				//Entonces es incorrecto el userType, muere. 
 				logger.error(CategoryLogMessageUtil.IN("Error en el userType"));
-				respuesta = null;
-				return respuesta;
+				return null;
 			}			
 		} 
 		else {
-			userType = url_usertypeDefaultURL;
+			userTypeURL = url_usertypeDefaultURL;
 		}
 		
 		//Lo unimos todo
 		restoURL = url_comunURL;
-		respuesta = url_token_comun + documentoURL + customerCodeURL + bghTypeURL + restoURL + userType;	
+		respuesta = url_token_comun + documentoURL + customerCodeURL + bghTypeURL + restoURL + userTypeURL;	
 		logger.info(CategoryLogMessageUtil.IN("La URL generada es: [{}]", respuesta));
 		return respuesta; 		
 	}
