@@ -53,10 +53,10 @@ public class Mdw125001 {
         return resCli;
     }
 
-    public static String estadoServicio(String marca) {
+    public static String estadoServicio(String estadoMarca) {
         String estado;
 
-        switch (marca) {
+        switch (estadoMarca) {
             case Constants.ESTADO_BLOQUEADO:
                 estado = Constants.ESTADO_BAU;
                 break;

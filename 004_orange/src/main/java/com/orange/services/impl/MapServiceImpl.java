@@ -299,7 +299,7 @@ public class MapServiceImpl implements IMapService {
 		return strXmlRespuesta09020;
 	}
 
-	private Document createDomDocument(String strXmlRespuesta09020) throws MdWException {
+	private Document createDomDocument(String xmlString) throws MdWException {
 		Document doc = null;
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		InputSource is = new InputSource();
@@ -307,7 +307,7 @@ public class MapServiceImpl implements IMapService {
 		try {
 			factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
 			DocumentBuilder builder = factory.newDocumentBuilder();
-			is.setCharacterStream(new StringReader(strXmlRespuesta09020));
+			is.setCharacterStream(new StringReader(xmlString));
 			doc = builder.parse(is);
 		} catch (ParserConfigurationException e) {
 			MdWErrorEnum error = MdWErrorEnum.ERROR_MDW_MARSHALLING;

@@ -45,11 +45,11 @@ public final class LogHolder {
     /***
      * Sets the log bean.
      *
-     * @param ztid
-     *        the new ztid
+     * @param logBean
+     *        the new logBean
      */
-    public static void set(final LogBean ztid) {
-        logBeanTL.set(ztid);
+    public static void set(final LogBean logBean) {
+        logBeanTL.set(logBean);
     }
 
     /***

@@ -176,11 +176,11 @@ public class FormatFunctions {
 		return sdf2.format(date);
 	}
 	
-	public static String newformatMDWToDataDate(Date cadena) throws ParseException{
+	public static String newformatMDWToDataDate(Date fecha) throws ParseException{
 		
 		SimpleDateFormat sdf2 = new SimpleDateFormat("yyyyMMdd");	
 		
-		return sdf2.format(cadena);
+		return sdf2.format(fecha);
 	}
 	
 	public static String DynamicFormatDate2StringDate(Date date, String outputFormat){

@@ -160,9 +160,9 @@ public class CategoryLogMessageUtil {
     }
 
     private static String buildOPMessage(final String contentType, final String message, final Object... params) {
-        final String ztid = LogHolder.getAllLog();
+        final String allLog = LogHolder.getAllLog();
         final String msg = generateMessage(message, params);
-        return OP_CATEGORY + SEPARATOR + contentType + SEPARATOR + ztid + SEPARATOR + msg;
+        return OP_CATEGORY + SEPARATOR + contentType + SEPARATOR + allLog + SEPARATOR + msg;
     }
 
     private static String buildMOMessage(final String measureId, final String path, final String format, final Measures measure,
