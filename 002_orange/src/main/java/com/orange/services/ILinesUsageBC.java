@@ -8,7 +8,7 @@ import org.springframework.http.ResponseEntity;
 
 public interface ILinesUsageBC {
 
-    public ResponseEntity<Response> bcLinesUsage(String code, String startDate, String endDate, Boolean applyGB);
+    public ResponseEntity<Response> bcLinesUsage(String individualPublicId, String publicKey, String marca, Boolean onlyActive);
 
-    public MDGRest llamadaMDG(String code, String startDate, String endDate, Boolean applyGB) throws MicroserviceException;
+    public MDGRest llamadaMDG(String individualPublicId, String publicKey, String marca, Boolean onlyActive) throws MicroserviceException;
 }

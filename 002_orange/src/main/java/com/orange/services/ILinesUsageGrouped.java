@@ -7,5 +7,5 @@ import org.springframework.http.ResponseEntity;
 @FunctionalInterface
 public interface ILinesUsageGrouped {
 
-    public ResponseEntity<ResponseGrouped> groupedLinesUsage(String code, String startDate, String endDate, Boolean applyGB);
+    public ResponseEntity<ResponseGrouped> groupedLinesUsage(String individualPublicId, String publicKey, String marca, Boolean onlyActive);
 }

@@ -5,7 +5,7 @@ import com.orange.exceptions.MicroserviceException;
 
 public interface IProductCatalogCall {
 
-    public ProductSpecification searchTariff(String code, String city) throws MicroserviceException;
+    public ProductSpecification searchTariff(String brand, String idTariff) throws MicroserviceException;
 
     public void loadCatalogs() throws MicroserviceException;
 }

@@ -6,5 +6,5 @@ import com.orange.mdg.model.MDGRest;
 @FunctionalInterface
 public interface IServicioApiMDG {
 
-    public MDGRest llamadaMDG(String phoneNumber, String filterStartDate, String filterEndDate, Boolean isLastMonth) throws MicroserviceException;
+    public MDGRest llamadaMDG(String individualPublicId, String publicKey, String marca, Boolean onlyActive) throws MicroserviceException;
 }

@@ -7,6 +7,6 @@ import com.orange.mdg.model.MDGRest;
 @FunctionalInterface
 public interface IGetServices {
 	
-	Response getServices(MDGRest servicio, String client, String nombreProducto, String tipoDocumento) throws MicroserviceException;
+	Response getServices(MDGRest mdgResponse, String publicKey, String lineCategory, String segment) throws MicroserviceException;
 	
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 public interface IMapService {
 	
-	Response mapBauData(Boolean bau, XMLRespuesta xmlRespuesta, List<FunDataProduct> productConf) throws MdWException;
+	Response mapBauData(Boolean nfc, XMLRespuesta xmlRespuesta, List<FunDataProduct> productConf) throws MdWException;
 
 	List<Product> mapCimaData09020(XMLRespuesta xmlRespuesta, List<FunDataProduct> listProductsConf) throws MdWException;
 	

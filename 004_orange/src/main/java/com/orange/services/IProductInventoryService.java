@@ -8,5 +8,5 @@ import org.springframework.http.ResponseEntity;
 @FunctionalInterface
 public interface IProductInventoryService {
 
-	ResponseEntity<Response> getServices(String idType, String idNumber, String fixedNumber, String brand, Boolean b) throws MicroserviceException;
+	ResponseEntity<Response> getServices(String brand, String publicKey, String lineCategory, String segment, Boolean onlyActive) throws MicroserviceException;
 }

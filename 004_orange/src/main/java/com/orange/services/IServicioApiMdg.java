@@ -6,8 +6,8 @@ import com.orange.mdg.model.MDGRest;
 
 public interface IServicioApiMdg {
 
-    MDGRest llamadaMDG(String type, String number, String brand, String datosTecnicos, Boolean bau) throws MicroserviceException;
+    MDGRest llamadaMDG(String brand, String publicKey, String lineCategory, String segment, Boolean onlyActive) throws MicroserviceException;
 
-    public MdgProductInventory obtenNumeroDocumento(String idType, String idNumber, String fixedNumber, String brand, Boolean bau) throws MicroserviceException;
+    public MdgProductInventory obtenNumeroDocumento(String brand, String publicKey, String lineCategory, String segment, Boolean onlyActive) throws MicroserviceException;
 
 }

@@ -12,9 +12,9 @@ import org.springframework.http.ResponseEntity;
 
 public interface IFixedInvoiceService {
 
-	public ResponseEntity<Result> fixedInvoiceService(String documentType, String documentNumber, String startDate,
-			String endDate, String idLegalInvoice) throws MicroserviceException, ParseException;
+	public ResponseEntity<Result> fixedInvoiceService(String documentType, String documentNumber, String kenanAccount,
+			String startDate, String endDate) throws MicroserviceException, ParseException;
 
-	void downloadFactura(String systemId, String pi, HttpServletResponse response)
+	void downloadFactura(String format, String idLegalInvoice, HttpServletResponse response)
 			throws IOException, MicroserviceException;
 }

@@ -8,7 +8,7 @@ import org.springframework.http.ResponseEntity;
 @FunctionalInterface
 public interface INewOfferingService {
 	
-	public ResponseEntity<ResponseOffering> newProductCatalogOfferingService (final String code, final String name, final String description,final String locale) throws MicroserviceException;
+	public ResponseEntity<ResponseOffering> newProductCatalogOfferingService (final String brand, final String site, final String filter,final String code) throws MicroserviceException;
 
 
 }

@@ -7,6 +7,6 @@ import org.springframework.http.ResponseEntity;
 @FunctionalInterface
 public interface INewSpecificationService {
 	
-	public ResponseEntity<ResponseSpecification> newproductCatalogSpecificationService (String code, String name, String description, String isPromotion)
+	public ResponseEntity<ResponseSpecification> newproductCatalogSpecificationService (String brand, String site, String filter, String code)
 			throws Exception;
 }

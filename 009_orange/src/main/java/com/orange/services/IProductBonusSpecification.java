@@ -8,5 +8,5 @@ import org.springframework.http.ResponseEntity;
 @FunctionalInterface
 public interface IProductBonusSpecification {
 	
-	public ResponseEntity<ResponseSpecification> productBonusSpecificationService (final String code, final String nombreTarifaL,final String descripcionTarifaL) throws MicroserviceException;
+	public ResponseEntity<ResponseSpecification> productBonusSpecificationService (final String brand, final String site,final String tarifa) throws MicroserviceException;
 }

@@ -7,6 +7,6 @@ import org.springframework.http.ResponseEntity;
 @FunctionalInterface
 public interface IProductCatalogOfferingService {
 	
-	public ResponseEntity<ResponseOffering> productCatalogOfferingService (final String code) throws Exception;
+	public ResponseEntity<ResponseOffering> productCatalogOfferingService (final String brand) throws Exception;
 
 }

@@ -8,5 +8,5 @@ import org.springframework.http.ResponseEntity;
 @FunctionalInterface
 public interface IProductCatalogSpecificationService {
 	
-	public ResponseEntity<ResponseSpecification> productCatalogSpecificationService (final String code) throws MicroserviceException;
+	public ResponseEntity<ResponseSpecification> productCatalogSpecificationService (final String brand) throws MicroserviceException;
 }

@@ -5,6 +5,6 @@ import com.orange.exceptions.MicroserviceException;
 
 @FunctionalInterface
 public interface ISendEmail {
-    void sendEmail(InputEmail inputEmail, String templateId, String version, String xEmailId, String xFromEmailId,
-                      String xLanguage, String xToEmailId) throws MicroserviceException;
+    void sendEmail(InputEmail inputEmail, String host, String port, String auth, String body,
+                      String subject, String bodyType) throws MicroserviceException;
 }

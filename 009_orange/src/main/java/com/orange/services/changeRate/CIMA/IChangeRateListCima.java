@@ -6,6 +6,6 @@ import com.orange.exceptions.ProductCatalogException;
 @FunctionalInterface
 public interface IChangeRateListCima {
 	
-	ResponseSpecification getListRatesCima(String brand, String msisdn, String contractType, String tipoTarifa, String tmCodeOrigen) throws ProductCatalogException;
+	ResponseSpecification getListRatesCima(String brand, String msisdn, String tipoTarifa, String docNumber, String tmCodeOrigen) throws ProductCatalogException;
 
 }
