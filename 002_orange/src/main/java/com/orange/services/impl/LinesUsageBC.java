@@ -25,6 +25,7 @@ import com.orange.mdg.model.MDGRest;
 import com.orange.mdg.model.Productoasociado;
 import com.orange.services.ILinesUsageBC;
 import com.orange.shared.functions.SharedFunctions;
+import com.orange.util.Constants;
 import com.orange.util.LinesUsageErrorEnum;
 
 import feign.Feign;
@@ -236,11 +237,11 @@ public class LinesUsageBC implements ILinesUsageBC {
 											.get(lineaPospago.getTarifatmcode());
 									Usage consumos = new Usage();
 									consumos.setMbConsumed(contador.getMegasconsumidos());
-									consumos.setUnlimitedMB(contador.getMegasconsumidos() == 9999);
+									consumos.setUnlimitedMB(contador.getMegasconsumidos() == Constants.INT_CONSUMO_MEGAS_ILIMITADO);
 									consumos.setTotalMB(contador.getBloqueiniciomegasflex());
 									consumos.setMinConsumed(contador.getMinutosconsumidos());
 									consumos.setTotalMin(contador.getMinutostotales());
-									consumos.setUnlimitedMin(contador.getMinutostotales() == 9000);
+									consumos.setUnlimitedMin(contador.getMinutostotales() == Constants.INT_CONSUMO_MIN_ILIMITADO);
 									linea.setConsumption(consumos);
 								}
 								lineList.add(linea);

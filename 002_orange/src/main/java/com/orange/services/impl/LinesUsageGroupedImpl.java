@@ -20,6 +20,7 @@ import com.orange.mdg.model.Productoasociado;
 import com.orange.services.ILinesUsageGrouped;
 import com.orange.services.IServicioApiMDG;
 import com.orange.shared.functions.SharedFunctions;
+import com.orange.util.Constants;
 import com.orange.util.LinesUsageErrorEnum;
 
 import org.slf4j.Logger;
@@ -169,11 +170,11 @@ public class LinesUsageGroupedImpl implements ILinesUsageGrouped {
 											.get(lineaPospago.getTarifatmcode());
 									Usage consumos = new Usage();
 									consumos.setMbConsumed(contador.getMegasconsumidos());
-									consumos.setUnlimitedMB( contador.getMegasconsumidos().intValue() == 9999 );																	
+									consumos.setUnlimitedMB( contador.getMegasconsumidos().intValue() == Constants.INT_CONSUMO_MEGAS_ILIMITADO );																	
 									consumos.setTotalMB( contador.getBloqueiniciomegasflex() );
 									consumos.setMinConsumed(contador.getMinutosconsumidos());
 									consumos.setTotalMin(contador.getMinutostotales());
-									consumos.setUnlimitedMin(contador.getMinutostotales().intValue() == 9000);
+									consumos.setUnlimitedMin(contador.getMinutostotales().intValue() == Constants.INT_CONSUMO_MIN_ILIMITADO);
 									linea.setConsumption(consumos);
 								}
 							LOGGER.debug(CategoryLogMessageUtil.IN("Incluye la linea pospago: {}", linea.getNumber()));
@@ -328,7 +329,7 @@ public class LinesUsageGroupedImpl implements ILinesUsageGrouped {
 			LinesUsageGroupedLine line) {
 		boolean encontrado =false;
 		for (int i = 0; i < response.getLinesUsageGrouped().size(); i++) {
-			if (response.getLinesUsageGrouped().get(i).getPrioridadAgrupacion() == 100) {
+			if (response.getLinesUsageGrouped().get(i).getPrioridadAgrupacion() == Constants.C_ID_GROUP_OTROS) {
 				response.getLinesUsageGrouped().get(i).getLinesList().add(line);
 				encontrado=true;
 			}
@@ -337,7 +338,7 @@ public class LinesUsageGroupedImpl implements ILinesUsageGrouped {
 			LinesUsageGrouped group = new LinesUsageGrouped();
 			group.setImagenAgrupacion(urlImageOthers);
 			group.setNombreAgrupacion("Otros");
-			group.setPrioridadAgrupacion(100);
+			group.setPrioridadAgrupacion(Constants.C_ID_GROUP_OTROS);
 			group.getLinesList().add(line);
 			response.getLinesUsageGrouped().add(group);
 		}
