@@ -295,8 +295,7 @@ public class MapServiceImpl implements IMapService {
 			MdWErrorEnum error = MdWErrorEnum.ERROR_MDW_MARSHALLING;
 			throw new MdWException(error.getCode(), e.getMessage(), e);
 		}
-		String strXmlRespuesta09020 = writer.toString();
-		return strXmlRespuesta09020;
+		return writer.toString();
 	}
 
 	private Document createDomDocument(String xmlString) throws MdWException {
@@ -332,8 +331,7 @@ public class MapServiceImpl implements IMapService {
 			MdWErrorEnum error = MdWErrorEnum.ERROR_MDW_MARSHALLING;
 			throw new MdWException(error.getCode(), e.getMessage(), e);
 		}
-		String strXmlRespuesta115020 = writer.toString();
-		return strXmlRespuesta115020;
+		return writer.toString();
 	}
 
 	private String localMarshalling(XMLRespuesta xmlRespuesta09050) throws MdWException {
@@ -346,7 +344,6 @@ public class MapServiceImpl implements IMapService {
 			MdWErrorEnum error = MdWErrorEnum.ERROR_MDW_MARSHALLING;
 			throw new MdWException(error.getCode(), e.getMessage(), e);
 		}
-		String strXmlRespuesta09050 = writer.toString();
-		return strXmlRespuesta09050;
+		return writer.toString();
 	}
 }

@@ -76,8 +76,7 @@ public class FormatFunctions {
 	public static Date formatStringToOutputDate(String cadena) throws ParseException {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
 
-		Date date=sdf.parse(cadena);
-		return date;
+		return sdf.parse(cadena);
 
 
 	}

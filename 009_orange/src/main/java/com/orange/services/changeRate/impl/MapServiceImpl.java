@@ -67,8 +67,7 @@ public class MapServiceImpl implements IMapService {
 			JAXBContext context = JAXBContext.newInstance(xmlObjectClass);
 			Marshaller m = context.createMarshaller();
 			m.marshal(xmlObject, writer);
-			String xmlString = writer.toString();
-			return xmlString;
+			return writer.toString();
 		} catch (JAXBException e) {
 			MdWErrorEnum error = MdWErrorEnum.ERROR_MDW_MARSHALLING;
 			throw new MicroserviceException(error.getCode(), e.getMessage(), e);
