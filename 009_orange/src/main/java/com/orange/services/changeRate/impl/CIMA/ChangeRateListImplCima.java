@@ -61,8 +61,6 @@ public class ChangeRateListImplCima implements IChangeRateListCima {
 	@Autowired(required = false)
 	private NeosUserSegmentRepository segmentRepository;
 
-	private JXPathContext context;
-
 	@Override
 	public ResponseSpecification getListRatesCima(String brand, String msisdn, String tipoTarifa, String docNumber,
 			String tmCodeOrigen) throws ProductCatalogException {
