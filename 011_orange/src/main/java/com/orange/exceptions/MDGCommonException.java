@@ -18,6 +18,8 @@ public class MDGCommonException extends MicroserviceException {
 
 	private static final long serialVersionUID = 1L;
 
+	private String descripcion;
+
 	public MDGCommonException(int code, String message, Throwable e){
 		super(code, message, e);
 	}
@@ -61,6 +63,14 @@ public class MDGCommonException extends MicroserviceException {
 		}
 		logger.error("Resultado del error Code: " + errorCliente.getCode() + " "
 				+ "Descripcion: " + errorCliente.getDescripcion(), status);
+		this.code = errorCliente.getCode();
+		this.status = status;
+		this.descripcion = errorCliente.getDescripcion();
+	}
+
+	@Override
+	public String getMessage() {
+		return descripcion != null ? descripcion : super.getMessage();
 	}
 
 }

@@ -13,8 +13,8 @@ public class MicroserviceException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	private int code;
-	private HttpStatus status;
+	protected int code;
+	protected HttpStatus status;
 
 	public MicroserviceException() {
 		super();
